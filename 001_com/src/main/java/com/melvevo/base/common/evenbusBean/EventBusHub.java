@@ -1,0 +1,5 @@
+package com.melvevo.base.common.evenbusBean;
+
+public interface EventBusHub {
+    String APP="app";
+}

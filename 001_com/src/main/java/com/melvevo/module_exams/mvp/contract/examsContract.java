@@ -1,0 +1,19 @@
+package com.melvevo.module_exams.mvp.contract;
+
+import com.jess.arms.mvp.IModel;
+import com.jess.arms.mvp.IView;
+
+/**
+ * <pre>
+ *     desc   : 选择考试科目
+ * </pre>
+ */
+public interface examsContract {
+    //对于经典的Model层，约定
+    interface Model extends IModel {
+    }
+
+    //对于经典的View的层，约定
+    interface View extends IView {
+    }
+}
