@@ -8,9 +8,9 @@
 #    and the resource apk handed to Robolectric through test_config.properties.
 # Usage: build/android.sh BUILD_DIR FRAMEWORK_RES_APK
 set -euo pipefail
-BUILD=$1
-FRAMEWORK=$2
 ROOT=$(cd "$(dirname "$0")/.." && pwd)
+BUILD=$(cd "$ROOT" && realpath -m "$1")
+FRAMEWORK=$2
 MAIN=$ROOT/001_com/src/main
 PROC=$BUILD/processors
 APP_PACKAGES=com.melvevo.app:com.melvevo.base.common:com.melvevo.module_home:com.melvevo.module_exams:com.melvevo.module_mine:com.jess.arms

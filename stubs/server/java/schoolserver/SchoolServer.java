@@ -89,6 +89,7 @@ public class SchoolServer {
         MineCalls.register(this);
         HomeCalls.register(this);
         ExamsCalls.register(this);
+        EvaluationCalls.register(this);
         http.start();
     }
 

@@ -35,5 +35,7 @@ public final class R2 {
     public static final int vp_exams_content = 27;
     public static final int vp_overall_progress_content = 28;
     public static final int vp_small_info_content = 29;
+    public static final int rv_monitor_content = 30;
+    public static final int srl_monitor_refresh = 31;
   }
 }

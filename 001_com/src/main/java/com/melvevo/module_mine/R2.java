@@ -4525,5 +4525,6 @@ public final class R2 {
     public static final int tv_name = 6047;
     public static final int tv_phone = 6048;
     public static final int tv_school = 6049;
+    public static final int rl_teacher_mail = 6050;
   }
 }

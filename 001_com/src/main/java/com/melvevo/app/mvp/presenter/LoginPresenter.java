@@ -100,7 +100,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.Model, LoginCont
                     // 更新地址
                     SPUtils.put("url", ipStr);
 
-                    Class<Api> userClass = Api.class;
+                    Class<NanHaoApp> userClass = NanHaoApp.class;
                     try {
                         Field appDomain = userClass.getDeclaredField("APP_DOMAIN_2");
                         appDomain.setAccessible(true);

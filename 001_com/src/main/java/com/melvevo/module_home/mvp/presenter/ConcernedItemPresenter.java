@@ -35,13 +35,13 @@ public class ConcernedItemPresenter extends BasePresenter<ConcernedItemContract.
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication;
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Gson mGson;
+    AppManager mAppManager;
     @Inject
-    Application mApplication;
+    Gson mGson;
 
     @Inject
     public ConcernedItemPresenter(ConcernedItemContract.Model model, ConcernedItemContract.View rootView) {

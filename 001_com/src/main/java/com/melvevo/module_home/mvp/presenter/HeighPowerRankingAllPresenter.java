@@ -35,11 +35,11 @@ public class   HeighPowerRankingAllPresenter extends BasePresenter<HeighPowerRan
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication;
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
+    AppManager mAppManager;
     @Inject
     Gson mGson;
 

@@ -39,11 +39,11 @@ public class ReportCardDetailsPresenter extends BasePresenter<ReportCardDetailsC
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication;
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
+    AppManager mAppManager;
     /**
      * Gson is used to parse the untyped trend response in queryStudentManyExamScore.
      */

@@ -39,11 +39,11 @@ public class SituationPresenter extends BasePresenter<SituationContract.Model, S
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication;
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
+    AppManager mAppManager;
     @Inject
     Gson mGson;
 

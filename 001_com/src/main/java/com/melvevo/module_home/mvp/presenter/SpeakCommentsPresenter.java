@@ -39,11 +39,11 @@ public class SpeakCommentsPresenter extends BasePresenter<SpeakCommentsContract.
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication;
     @Inject
     ImageLoader mImageLoader;
     @Inject
-    Application mApplication;
+    AppManager mAppManager;
 
     @Inject
     Gson mGson;

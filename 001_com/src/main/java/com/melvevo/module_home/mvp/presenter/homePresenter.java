@@ -36,15 +36,15 @@ public class homePresenter extends BasePresenter<homeContract.Model, homeContrac
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    AppManager mAppManager;
+    Application mApplication;
     @Inject
     ImageLoader mImageLoader;
 
     @Inject
-    Gson mGson;
+    AppManager mAppManager;
 
     @Inject
-    Application mApplication;
+    Gson mGson;
 
     @Inject
     public homePresenter(homeContract.Model model, homeContract.View rootView) {

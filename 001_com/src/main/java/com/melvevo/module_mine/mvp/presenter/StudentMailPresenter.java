@@ -119,9 +119,9 @@ public class StudentMailPresenter extends BasePresenter<StudentMailContract.Mode
         });
     }
 
-    public void updateStudentPassword(){
+    public void updateStudentPassword(String username){
         GregorianCalendar gregorianCalendar=new GregorianCalendar();
-        String s = AESUtils.encrypt("AES_KEY_16_CHARS", "username=" + SPUtils.getString(mApplication, "username"));
+        String s = AESUtils.encrypt("AES_KEY_16_CHARS", "username=" + username);
 
         Observable<Object> observable = mModel.updateStudentPassword(s,gregorianCalendar.getTimeInMillis()+"");
         ObservableTransformer<Object,Object> transform = RxUtil.applySchedulers(mRootView);

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Adapter row whose itemType selects its view type.
  */
-public class AnalyMultipleEntity<T> implements MultiItemEntity {
+public class AnalyMultipleEntity implements MultiItemEntity {
 
     /**
      * Possible itemType values. The constructor does not check them.

@@ -138,7 +138,7 @@ public class StudentMailActivity extends BaseActivity<StudentMailPresenter> impl
                                 @Override
                                 public void onClick(View view) {
                                     modifyPassDialog.dismiss();
-                                    mPresenter.updateStudentPassword();
+                                    mPresenter.updateStudentPassword(allList.get(position).getTelephoneNumber());
                                 }
                             });
                 }

@@ -1,0 +1,6 @@
+package com.jess.arms.mvp;
+
+public interface IPresenter {
+    /** Called when the screen ends. */
+    void onDestroy();
+}

@@ -1,0 +1,10 @@
+package com.melvevo.base.common.routerBean;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+public class ARouterUtils {
+
+    public static void navigation(String path) {
+        ARouter.getInstance().build(path).navigation();
+    }
+}
