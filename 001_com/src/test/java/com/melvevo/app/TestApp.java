@@ -1,0 +1,91 @@
+package com.melvevo.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+
+import com.melvevo.base.common.utils.SPUtils;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import schoolserver.SchoolServer;
+
+/** Test support: the server stand-in, waiting for the app's Rx work, and following the app's own navigation. */
+public final class TestApp {
+    private TestApp() {
+    }
+
+    /** Starts the stand-in and points the app (SP baseUrl) and the fixed update URLs (JVM proxy) at it. */
+    public static SchoolServer startServer() {
+        SchoolServer server = SchoolServer.start(0);
+        SPUtils.put("baseUrl", server.baseUrl());
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(server.port()));
+        return server;
+    }
+
+    /** Runs the main looper until the condition holds; fails after 10 s. */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Starts the manifest's launcher activity as the host does and lets its 1 s delay pass. */
+    public static Activity launch() {
+        Context app = RuntimeEnvironment.getApplication();
+        Activity launch = start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return launch;
+    }
+
+    /** From the start: logs in through the login screen and returns the main screen. */
+    @SuppressWarnings("unchecked")
+    public static <A extends Activity> A login(String user, String password) {
+        Activity login = next(launch());
+        ((EditText) login.findViewById(R.id.et_login_username)).setText(user);
+        ((EditText) login.findViewById(R.id.et_login_password)).setText(password);
+        login.findViewById(R.id.button_login_enter).performClick();
+        waitFor(() -> started().endsWith(".MainActivity"));
+        return (A) next(login);
+    }
+
+    /** Builds and starts the activity that the app started last. */
+    public static Activity next(Activity from) {
+        return start(shadowOf(from.getApplication()).getNextStartedActivity());
+    }
+
+    private static String started() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+        return intent == null ? "" : intent.getComponent().getClassName();
+    }
+
+    private static Activity start(Intent intent) {
+        try {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            return Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
