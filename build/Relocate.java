@@ -11,24 +11,28 @@ import java.util.zip.ZipInputStream;
 import java.util.zip.ZipOutputStream;
 
 /**
- * Copies a jar, pointing its references to the support library's Fragment at AndroidX's Fragment,
- * as Jetifier does in a Gradle build. Used by build/android.sh on ARouter's api and compiler.
+ * Copies a jar, pointing its references to the support library's Fragment, ActivityCompat and
+ * ActivityOptionsCompat at AndroidX's, as Jetifier does in a Gradle build. Used by build/android.sh
+ * on ARouter's api and compiler.
  * Usage: java -cp asm.jar:asm-commons.jar build/Relocate.java in.jar out.jar
  */
 public class Relocate {
-    static final String OLD = "android/support/v4/app/Fragment", NEW = "androidx/fragment/app/Fragment";
+    static final java.util.Map<String, String> NAMES = java.util.Map.of(
+            "android/support/v4/app/Fragment", "androidx/fragment/app/Fragment",
+            "android/support/v4/app/ActivityCompat", "androidx/core/app/ActivityCompat",
+            "android/support/v4/app/ActivityOptionsCompat", "androidx/core/app/ActivityOptionsCompat");
 
     public static void main(String[] args) throws Exception {
         Remapper remapper = new Remapper() {
             @Override
             public String map(String name) {
-                return name.equals(OLD) ? NEW : name;
+                return NAMES.getOrDefault(name, name);
             }
 
             @Override
             public Object mapValue(Object value) {
-                if (OLD.replace('/', '.').equals(value)) {
-                    return NEW.replace('/', '.');
+                if (value instanceof String && NAMES.containsKey(((String) value).replace('.', '/'))) {
+                    return NAMES.get(((String) value).replace('.', '/')).replace('/', '.');
                 }
                 return super.mapValue(value);
             }

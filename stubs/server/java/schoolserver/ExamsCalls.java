@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * The calls of the exams module (SOAP marking, progress, arbitration), computed from the seed's "exams"
+ * The calls of the exams module (SOAP marking, progress, arbitration), computed from the seed's "marking"
  * section: projects with their subjects (papers), each subject's questions with the teachers who mark them
  * and the arbiters, the answer images (one secretid per paper and question), the marks given, the problem
  * papers and the arbitration scores.
@@ -99,7 +99,7 @@ final class ExamsCalls {
     }
 
     private List<JsonObject> projects() {
-        return all(data.obj("exams").getAsJsonArray("projects"));
+        return all(data.obj("marking").getAsJsonArray("projects"));
     }
 
     private JsonObject projectOf(JsonObject subject) {
@@ -356,7 +356,7 @@ final class ExamsCalls {
 
     /** GetProjectdetailjindu: per subject of the project, the share of marking done. */
     private JsonArray projectProgress(String projectId) {
-        JsonObject p = Data.find(data.obj("exams").getAsJsonArray("projects"), "projectid", projectId);
+        JsonObject p = Data.find(data.obj("marking").getAsJsonArray("projects"), "projectid", projectId);
         if (p == null) {
             throw new Error("没有该考试");
         }

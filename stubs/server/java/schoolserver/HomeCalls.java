@@ -19,6 +19,7 @@ final class HomeCalls {
         Data data = server.data();
         server.rest("getSubjectinfoByTeacherRole.html", req -> classes(data, req));
         server.rest("queryNoticeInfo.html", req -> notices(data, req));
+        HomeAnalysis.register(server);
     }
 
     static JsonObject fail(String errmsg) {

@@ -89,7 +89,9 @@ public class SchoolServer {
         MineCalls.register(this);
         HomeCalls.register(this);
         ExamsCalls.register(this);
+        ArbitrationCalls.register(this);
         EvaluationCalls.register(this);
+        GradeCalls.register(this);
         http.start();
     }
 

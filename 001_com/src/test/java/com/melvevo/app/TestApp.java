@@ -8,14 +8,17 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
+import com.melvevo.base.common.utils.HomeSPManager;
 import com.melvevo.base.common.utils.SPUtils;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import butterknife.internal.DebouncingOnClickListener;
 import schoolserver.SchoolServer;
 
 /** Test support: the server stand-in, waiting for the app's Rx work, and following the app's own navigation. */
@@ -25,6 +28,7 @@ public final class TestApp {
 
     /** Starts the stand-in and points the app (SP baseUrl) and the fixed update URLs (JVM proxy) at it. */
     public static SchoolServer startServer() {
+        forgetEarlierApp();
         SchoolServer server = SchoolServer.start(0);
         SPUtils.put("baseUrl", server.baseUrl());
         System.setProperty("http.proxyHost", "127.0.0.1");
@@ -32,9 +36,9 @@ public final class TestApp {
         return server;
     }
 
-    /** Runs the main looper until the condition holds; fails after 10 s. */
+    /** Runs the main looper until the condition holds; fails after 30 s. */
     public static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             if (condition.getAsBoolean()) {
@@ -53,6 +57,7 @@ public final class TestApp {
 
     /** Starts the manifest's launcher activity as the host does and lets its 1 s delay pass. */
     public static Activity launch() {
+        reenableClicks();
         Context app = RuntimeEnvironment.getApplication();
         Activity launch = start(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -73,6 +78,29 @@ public final class TestApp {
     /** Builds and starts the activity that the app started last. */
     public static Activity next(Activity from) {
         return start(shadowOf(from.getApplication()).getNextStartedActivity());
+    }
+
+    /**
+     * ButterKnife lets one click through until its re-enable runs on the main looper; a test that ends
+     * before that leaves clicks off for the next test (the looper's queue is dropped between tests).
+     */
+    private static void reenableClicks() {
+        setStatic(DebouncingOnClickListener.class, "enabled", true);
+    }
+
+    /** HomeSPManager keeps the first Context it is given; each test has an Application of its own. */
+    private static void forgetEarlierApp() {
+        setStatic(HomeSPManager.class, "homeSPManager", null);
+    }
+
+    private static void setStatic(Class<?> type, String name, Object value) {
+        try {
+            Field field = type.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static String started() {

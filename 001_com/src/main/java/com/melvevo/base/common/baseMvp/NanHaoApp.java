@@ -13,6 +13,7 @@ import com.jess.arms.base.App;
 import com.jess.arms.di.component.AppComponent;
 import com.jess.arms.di.component.DaggerAppComponent;
 import com.kingja.loadsir.core.LoadSir;
+import com.melvevo.app.BuildConfig;
 import com.melvevo.base.common.callback.ErrorCallback;
 import com.melvevo.base.common.callback.LottieEmptyCallback;
 import com.melvevo.base.common.callback.LottieLoadingCallback;
@@ -58,6 +59,10 @@ public class NanHaoApp extends Application implements App {
         mAppComponent = DaggerAppComponent.builder().application(this).build();
         mAppComponent.appManager();
 
+        if (BuildConfig.DEBUG) {
+            ARouter.openLog();
+            ARouter.openDebug();
+        }
         ARouter.init(this);
         registerRoutes();
 
@@ -71,6 +76,13 @@ public class NanHaoApp extends Application implements App {
                 .addCallback(new com.melvevo.base.common.callback.TimeoutCallback())
                 .commit();
         // XUpdate: its stand-in needs no global set-up (the check and download run in UpdateManager).
+    }
+
+    /** Called only where the process is emulated (a JVM host): the next Application starts ARouter afresh. */
+    @Override
+    public void onTerminate() {
+        super.onTerminate();
+        ARouter.getInstance().destroy();
     }
 
     @NonNull

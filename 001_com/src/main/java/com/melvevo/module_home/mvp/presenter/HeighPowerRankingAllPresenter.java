@@ -88,7 +88,7 @@ public class   HeighPowerRankingAllPresenter extends BasePresenter<HeighPowerRan
                 if (err == 0){
                     Type listType = new TypeToken<BaseEntity<List<SubjectBean>>>() {
                     }.getType();
-                    BaseEntity<List<SubjectBean>> jsonEntity = mGson.fromJson(o.toString(), listType);
+                    BaseEntity<List<SubjectBean>> jsonEntity = mGson.fromJson(mGson.toJson(o), listType);
                     mRootView.showTileList(jsonEntity.getData());
                 } else if (err == 4.0){
                     ToastUtil.show("" + map.get("errmsg"));

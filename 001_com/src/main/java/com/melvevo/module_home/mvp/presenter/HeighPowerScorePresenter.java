@@ -87,7 +87,7 @@ public class HeighPowerScorePresenter extends BasePresenter<HeighPowerScoreContr
                     }.getType();
                     // The map is turned back into a string and parsed again with the full generic
                     // type so the SubjectBean fields come out typed.
-                    BaseEntity<List<SubjectBean>> baseEntity = mGson.fromJson(result.toString(), subjectType);
+                    BaseEntity<List<SubjectBean>> baseEntity = mGson.fromJson(mGson.toJson(result), subjectType);
                     List<SubjectBean> subjectBeans = baseEntity.getData();
                     mRootView.showTileList(subjectBeans);
                 } else {

@@ -97,7 +97,7 @@ public class LearnCommonBodyPresenter extends BasePresenter<LearnCommonBodyContr
                         // and not maps.
                         Type type = new TypeToken<BaseEntity<List<SubjectAnalysisClass>>>() {
                         }.getType();
-                        BaseEntity<List<SubjectAnalysisClass>> listClazzSubjectBaseEntity = gson.fromJson(o.toString(), type);
+                        BaseEntity<List<SubjectAnalysisClass>> listClazzSubjectBaseEntity = gson.fromJson(gson.toJson(o), type);
                         //如果错误码 不为空 并且错误码==0  有数据显示
                         if (null != listClazzSubjectBaseEntity && listClazzSubjectBaseEntity.getErr() == 0) {
                             // This starts step two with the class list. A nonzero err here calls
@@ -131,7 +131,7 @@ public class LearnCommonBodyPresenter extends BasePresenter<LearnCommonBodyContr
                         Log.i(TAG, "onSuccess: " + o.toString());
                         Type type = new TypeToken<BaseEntity<List<SubjectAnalysisClass>>>() {
                         }.getType();
-                        BaseEntity<List<SubjectAnalysisClass>> listClazzSubjectBaseEntity = gson.fromJson(o.toString(), type);
+                        BaseEntity<List<SubjectAnalysisClass>> listClazzSubjectBaseEntity = gson.fromJson(gson.toJson(o), type);
                         //如果错误码 不为空 并且错误码==0  有数据显示
                         if (null != listClazzSubjectBaseEntity && listClazzSubjectBaseEntity.getErr() == 0) {
                             // Only the first element of data is used.
@@ -181,7 +181,7 @@ public class LearnCommonBodyPresenter extends BasePresenter<LearnCommonBodyContr
                         if (err == 0) {
                             Type type = new TypeToken<BaseEntity<List<SubjectAnalysisClass>>>() {
                             }.getType();
-                            BaseEntity<List<SubjectAnalysisClass>> listClazzSubjectBaseEntity = gson.fromJson(o.toString(), type);
+                            BaseEntity<List<SubjectAnalysisClass>> listClazzSubjectBaseEntity = gson.fromJson(gson.toJson(o), type);
                             //如果错误码 不为空 并且错误码==0  有数据显示
                             if (null != listClazzSubjectBaseEntity) {
                                 List<SubjectAnalysisClass> classQuanKeMsg = listClazzSubjectBaseEntity.getData();
@@ -227,7 +227,7 @@ public class LearnCommonBodyPresenter extends BasePresenter<LearnCommonBodyContr
                         if (err == 0) {
                             Type type = new TypeToken<BaseEntity<List<SubjectAnalysisClass>>>() {
                             }.getType();
-                            BaseEntity<List<SubjectAnalysisClass>> listClazzSubjectBaseEntity = gson.fromJson(o.toString(), type);
+                            BaseEntity<List<SubjectAnalysisClass>> listClazzSubjectBaseEntity = gson.fromJson(gson.toJson(o), type);
                             //如果错误码 不为空 并且错误码==0  有数据显示
                             if (null != listClazzSubjectBaseEntity) {
                                 //本班级数据
@@ -272,7 +272,7 @@ public class LearnCommonBodyPresenter extends BasePresenter<LearnCommonBodyContr
                         if (err == 0) {
                             Type type = new TypeToken<BaseEntity<List<SubjectAnalysisClass>>>() {
                             }.getType();
-                            BaseEntity<List<SubjectAnalysisClass>> listClazzSubjectBaseEntity = gson.fromJson(o.toString(), type);
+                            BaseEntity<List<SubjectAnalysisClass>> listClazzSubjectBaseEntity = gson.fromJson(gson.toJson(o), type);
                             //如果错误码 不为空 并且错误码==0  有数据显示
                             if (null != listClazzSubjectBaseEntity) {
                                 List<SubjectAnalysisClass> data = listClazzSubjectBaseEntity.getData();
@@ -316,7 +316,7 @@ public class LearnCommonBodyPresenter extends BasePresenter<LearnCommonBodyContr
                         if (err == 0) {
                             Type type = new TypeToken<BaseEntity<List<SubjectAnalysisClass>>>() {
                             }.getType();
-                            BaseEntity<List<SubjectAnalysisClass>> listClazzSubjectBaseEntity = gson.fromJson(o.toString(), type);
+                            BaseEntity<List<SubjectAnalysisClass>> listClazzSubjectBaseEntity = gson.fromJson(gson.toJson(o), type);
                             //如果错误码 不为空 并且错误码==0  有数据显示
                             if (null != listClazzSubjectBaseEntity) {
                                 List<SubjectAnalysisClass> data = listClazzSubjectBaseEntity.getData();
@@ -357,7 +357,7 @@ public class LearnCommonBodyPresenter extends BasePresenter<LearnCommonBodyContr
                         Log.i(TAG, "onSuccess: " + o.toString());
                         Type type = new TypeToken<BaseEntity<List<SubjectAnalysisClass>>>() {
                         }.getType();
-                        BaseEntity<List<SubjectAnalysisClass>> listClazzSubjectBaseEntity = gson.fromJson(o.toString(), type);
+                        BaseEntity<List<SubjectAnalysisClass>> listClazzSubjectBaseEntity = gson.fromJson(gson.toJson(o), type);
                         //如果错误码 不为空 并且错误码==0  有数据显示
                         if (null != listClazzSubjectBaseEntity && listClazzSubjectBaseEntity.getErr() == 0) {
                             List<SubjectAnalysisClass> data = listClazzSubjectBaseEntity.getData();
@@ -409,7 +409,7 @@ public class LearnCommonBodyPresenter extends BasePresenter<LearnCommonBodyContr
                         if (err == 0) {
                             Type type = new TypeToken<BaseEntity<List<ScoreBean>>>() {
                             }.getType();
-                            BaseEntity<List<ScoreBean>> listScoreBean = gson.fromJson(o.toString(), type);
+                            BaseEntity<List<ScoreBean>> listScoreBean = gson.fromJson(gson.toJson(o), type);
                             mRootView.showFraction(listScoreBean.getData());
                         } else {
                             // On failure the view is switched first and the server message is then

@@ -82,7 +82,7 @@ public class ReportCardDetailsPresenter extends BasePresenter<ReportCardDetailsC
             @Override
             protected void onSuccess(Object o) {
 //                单科单具体题型需求的数据
-                DankeQuxianBean dankeQuxianBean = mGson.fromJson(o.toString(), DankeQuxianBean.class);
+                DankeQuxianBean dankeQuxianBean = mGson.fromJson(mGson.toJson(o), DankeQuxianBean.class);
                 // Only err 0 updates the chart. Any other value leaves the view unchanged and
                 // shows no failure state.
                 if (dankeQuxianBean.getErr() == 0) {

@@ -1255,7 +1255,9 @@ public class CorrectExamActivity extends BaseNoTitleActivity<CorrectExamPresente
                     // The marker text keeps its sign, so "+2" parses to 2 and is taken off, and
                     // "-3" parses to -3, which puts 3 back onto the sub-score.
                     cacheScore[smallIndex] = String.valueOf(Float.parseFloat(cacheScore[smallIndex]) - Float.parseFloat(selectScore));
-                    smallScoreList.set(smallIndex, Float.valueOf(cacheScore[smallIndex]));
+                    if (smallScoreList.size() > smallIndex) {
+                        smallScoreList.set(smallIndex, Float.valueOf(cacheScore[smallIndex]));
+                    }
                     tv_correct_exam_score_top_overall.setText(cacheScore[smallIndex]);
                     rl_correct_exam_content_layer.removeViewAt(i);
                     if (!isClearAll) {
