@@ -60,7 +60,7 @@ public class LoginActivity extends BaseNoTitleActivity<LoginPresenter> implement
 
     @Override
     protected void onNetReload(View v) {
-
+        showContent();
     }
 
     @Override

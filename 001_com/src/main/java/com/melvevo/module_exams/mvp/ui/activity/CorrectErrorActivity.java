@@ -114,13 +114,13 @@ public class CorrectErrorActivity extends CorrectExamActivity implements Correct
         this.infoEntity = infoEntity;
         smallScoreList.clear();
         loadImage();
+        //进入评分以后显示进度
+        reviewImageIndex = index;
         super.loadContentView(infoEntity.getMessage().get(0));
 
         // Start of the timing that saveScore reports as usedtime.
         startTime = System.currentTimeMillis();
 
-        //进入评分以后显示进度
-        reviewImageIndex = index;
         mPresenter.getErrorReviewList(subjectId, "");
     }
 

@@ -105,10 +105,10 @@ public class CorrectUnusualActivity extends CorrectExamActivity implements Corre
         smallScoreList.clear();
         // loadImage reads this.infoEntity, so the field has to be assigned first.
         loadImage();
+        reviewImageIndex = imageIndex;
         super.loadContentView(infoEntity.getMessage().get(0));
         // Restarts the clock that saveScore reports as usedtime.
         startTime = System.currentTimeMillis();
-        reviewImageIndex = imageIndex;
         mPresenter.getUnusualReviewList(subjectId, "");
     }
 
