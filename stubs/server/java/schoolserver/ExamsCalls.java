@@ -25,7 +25,7 @@ import java.util.Locale;
  * the call's own.
  */
 final class ExamsCalls {
-    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyyMMddHHmmss");
+    static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyyMMddHHmmss");
 
     static void register(SchoolServer server) {
         Data data = server.data();
@@ -40,8 +40,8 @@ final class ExamsCalls {
         server.soap("GetTeachergongzuoliang", a -> c.checked(a, () -> c.teacherWork(a[2], a[3])));
         server.soap("GetPaperdetailjindu", a -> c.checked(a, () -> c.paperProgress(a[2])));
         server.soap("GetProjectdetailjindu", a -> c.checked(a, () -> c.projectProgress(a[2])));
-        server.soap("GetAlreadymarklist", a -> c.checked(a, () -> c.markedList(a[0], a[2])));
-        server.soap("GetAlreadmarkinfo", a -> c.checked(a, () -> c.markedInfo(a[0], a[2], a[3])));
+        server.soap("GetAlreadymarklist", a -> c.checked(a, () -> c.markedList(a[0], a[2], null)));
+        server.soap("GetAlreadmarkinfo", a -> c.checked(a, () -> c.markedInfo(a[0], a[2], a[3], false)));
         server.soap("SaveNormalScore", a -> c.checked(a, () -> c.saveScore(a[0], a[2], false)));
         server.soap("SaveAlreadmarknewscore", a -> c.checked(a, () -> c.saveScore(a[0], a[2], true)));
         server.soap("Savearbitrate", a -> c.checked(a, () -> c.problemPaper(a[0], a[2])));
@@ -51,16 +51,16 @@ final class ExamsCalls {
     /** Orders the marks given in the same second. */
     private int seq;
 
-    private ExamsCalls(Data data) {
+    ExamsCalls(Data data) {
         this.data = data;
     }
 
     /** A reply computed by a call: the message, or an Error with the text to send with code 0002. */
-    private interface Reply {
+    interface Reply {
         Object message();
     }
 
-    private static final class Error extends RuntimeException {
+    static final class Error extends RuntimeException {
         Error(String message) {
             super(message);
         }
@@ -71,7 +71,7 @@ final class ExamsCalls {
         return teacher != null && teacher.get("username").getAsString().equals(a[0]);
     }
 
-    private Object checked(String[] a, Reply reply) {
+    Object checked(String[] a, Reply reply) {
         if (!signedIn(a)) {
             return result("0002", "登录信息已失效，请重新登录");
         }
@@ -90,7 +90,7 @@ final class ExamsCalls {
 
     // ---- the data -----------------------------------------------------------------------------------
 
-    private static List<JsonObject> all(JsonArray list) {
+    static List<JsonObject> all(JsonArray list) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonElement e : list) {
             out.add(e.getAsJsonObject());
@@ -111,7 +111,7 @@ final class ExamsCalls {
         return null;
     }
 
-    private JsonObject subject(String subjectId) {
+    JsonObject subject(String subjectId) {
         for (JsonObject p : projects()) {
             JsonObject s = Data.find(p.getAsJsonArray("subjects"), "subjectid", subjectId);
             if (s != null) {
@@ -121,7 +121,7 @@ final class ExamsCalls {
         throw new Error("没有该科目");
     }
 
-    private JsonObject question(JsonObject subject, String queId) {
+    JsonObject question(JsonObject subject, String queId) {
         JsonObject q = Data.find(subject.getAsJsonArray("questions"), "queid", queId);
         if (q == null) {
             throw new Error("没有该题");
@@ -129,7 +129,7 @@ final class ExamsCalls {
         return q;
     }
 
-    private static boolean has(JsonObject q, String role, String user) {
+    static boolean has(JsonObject q, String role, String user) {
         return q.getAsJsonArray(role).contains(new JsonPrimitive(user));
     }
 
@@ -150,10 +150,10 @@ final class ExamsCalls {
         return Data.find(q.getAsJsonArray("problems"), "secretid", secretId) != null;
     }
 
-    private static JsonObject arbitration(JsonObject q, int secretId, String kind) {
+    static JsonObject arbitration(JsonObject q, int secretId, String kind) {
         for (JsonElement e : q.getAsJsonArray("arbitrations")) {
             JsonObject a = e.getAsJsonObject();
-            if (a.get("secretid").getAsInt() == secretId && a.get("kind").getAsString().equals(kind)) {
+            if (a.get("secretid").getAsInt() == secretId && (kind == null || a.get("kind").getAsString().equals(kind))) {
                 return a;
             }
         }
@@ -173,7 +173,7 @@ final class ExamsCalls {
     }
 
     /** Papers every teacher has marked whose highest and lowest scores differ by more than errorlimit. */
-    private List<Integer> errorPapers(JsonObject q) {
+    static List<Integer> errorPapers(JsonObject q) {
         List<Integer> out = new ArrayList<>();
         for (JsonObject p : all(q.getAsJsonArray("papers"))) {
             int id = p.get("secretid").getAsInt();
@@ -196,11 +196,11 @@ final class ExamsCalls {
         return out;
     }
 
-    private static String num(double v) {
+    static String num(double v) {
         return v == Math.rint(v) ? String.valueOf((long) v) : String.valueOf(v);
     }
 
-    private static String avg(List<Double> scores) {
+    static String avg(List<Double> scores) {
         double sum = 0;
         for (double s : scores) {
             sum += s;
@@ -208,7 +208,7 @@ final class ExamsCalls {
         return String.format(Locale.ROOT, "%.1f", scores.isEmpty() ? 0 : sum / scores.size());
     }
 
-    private List<Double> scores(JsonObject q, String user) {
+    static List<Double> scores(JsonObject q, String user) {
         List<Double> out = new ArrayList<>();
         for (JsonObject m : all(q.getAsJsonArray("marks"))) {
             if (user == null || m.get("teaid").getAsString().equals(user)) {
@@ -218,7 +218,7 @@ final class ExamsCalls {
         return out;
     }
 
-    private String teacherName(String username) {
+    String teacherName(String username) {
         JsonObject t = data.teacher(username);
         return t == null ? username : t.get("name").getAsString();
     }
@@ -280,7 +280,7 @@ final class ExamsCalls {
         for (JsonObject q : all(subject(subjectId).getAsJsonArray("questions"))) {
             if (has(q, "teachers", user)) {
                 int tasks = q.getAsJsonArray("papers").size();
-                out.add(obj("queid", String.valueOf(q.get("queid").getAsInt()), "quename", quename(q), "taskcount", tasks,
+                out.add(obj("queid", String.valueOf(q.get("queid").getAsInt()), "quename", q.get("name").getAsString(), "taskcount", tasks,
                         "wanchengtotal", done(q, user), "personaltask", tasks, "teacount", q.getAsJsonArray("teachers").size(),
                         "teaavg", avg(scores(q, user)), "avg", avg(scores(q, null))));
             }
@@ -385,12 +385,15 @@ final class ExamsCalls {
         return out;
     }
 
-    /** GetAlreadymarklist: the user's marks in the subject, newest first, with the bare question name. */
-    private JsonArray markedList(String user, String subjectId) {
+    /**
+     * GetAlreadymarklist (kind null): the user's marks in the subject, newest first, with the bare question name;
+     * with a kind ("yc"/"wc"), the user's arbitrations of that kind.
+     */
+    JsonArray markedList(String user, String subjectId, String kind) {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject q : all(subject(subjectId).getAsJsonArray("questions"))) {
-            for (JsonObject m : all(q.getAsJsonArray("marks"))) {
-                if (m.get("teaid").getAsString().equals(user)) {
+            for (JsonObject m : all(q.getAsJsonArray(kind == null ? "marks" : "arbitrations"))) {
+                if (m.get("teaid").getAsString().equals(user) && (kind == null || m.get("kind").getAsString().equals(kind))) {
                     rows.add(obj("quename", q.get("name").getAsString(), "secretid", m.get("secretid").getAsInt(),
                             "firstmark", num(m.get("score").getAsDouble()), "secondmark", "", "flagmode", "1", "signname", "",
                             "submittime", m.get("submittime").getAsString(), "seq", m.has("seq") ? m.get("seq").getAsInt() : 0));
@@ -409,11 +412,19 @@ final class ExamsCalls {
         return out;
     }
 
-    /** GetAlreadmarkinfo: one marked paper with the user's mark; its sub-questions spell "smallfullmark". */
-    private JsonArray markedInfo(String user, String subjectId, String secretId) {
+    /**
+     * GetAlreadmarkinfo: one marked paper with the user's mark, or else the user's arbitration (the arbitration
+     * review lists open their rows through it too); with arbitrationOnly, the arbitration. Its sub-questions
+     * spell "smallfullmark".
+     */
+    JsonArray markedInfo(String user, String subjectId, String secretId, boolean arbitrationOnly) {
         for (JsonObject q : all(subject(subjectId).getAsJsonArray("questions"))) {
             JsonObject p = Data.find(q.getAsJsonArray("papers"), "secretid", secretId);
-            JsonObject m = p == null ? null : mark(q, p.get("secretid").getAsInt(), user);
+            JsonObject m = p == null || arbitrationOnly ? null : mark(q, p.get("secretid").getAsInt(), user);
+            if (m == null && p != null) {
+                m = arbitration(q, p.get("secretid").getAsInt(), null);
+                m = m != null && m.get("teaid").getAsString().equals(user) ? m : null;
+            }
             if (m == null) {
                 continue;
             }

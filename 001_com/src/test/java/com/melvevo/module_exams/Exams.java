@@ -3,6 +3,7 @@ package com.melvevo.module_exams;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.flyco.tablayout.CommonTabLayout;
+import com.melvevo.app.TestApp;
 import com.melvevo.app.mvp.ui.activity.MainActivity;
 import com.melvevo.module_exams.mvp.ui.fragment.ExamsFragment;
 
@@ -75,5 +77,15 @@ final class Exams {
             }
         }
         fail("no item " + text);
+    }
+
+    /** Waits until the marking screen shows the paper with this secret number. */
+    static void waitForPaper(Activity marking, String secretId) {
+        TestApp.waitFor(() -> text(marking.getWindow().getDecorView(), R.id.tv_correct_exam_tab_secret_id).equals("密号：" + secretId));
+    }
+
+    /** Taps a score button of the marking screen. */
+    static void score(Activity marking, String value) {
+        tap(marking.getWindow().getDecorView().findViewById(R.id.rv_correct_exam_num_list), R.id.tv_item_correct_exam_num_content, value);
     }
 }

@@ -78,16 +78,8 @@ public class MarkingTest {
 
     private CorrectExamActivity mark(String question, String secretId) {
         CorrectExamActivity marking = (CorrectExamActivity) fromTaskList(question, R.id.button_item_exam_read);
-        waitForPaper(marking, secretId);
+        Exams.waitForPaper(marking, secretId);
         return marking;
-    }
-
-    private static void waitForPaper(Activity marking, String secretId) {
-        TestApp.waitFor(() -> Exams.text(marking.getWindow().getDecorView(), R.id.tv_correct_exam_tab_secret_id).equals("密号：" + secretId));
-    }
-
-    private static void score(Activity marking, String value) {
-        Exams.tap(list(marking.getWindow().getDecorView(), R.id.rv_correct_exam_num_list), R.id.tv_item_correct_exam_num_content, value);
     }
 
     /** A tap on the paper image, as the gesture view reports it. */
@@ -154,13 +146,13 @@ public class MarkingTest {
         assertEquals("第12题", Exams.text(screen, R.id.tv_correct_exam_tab_left_quename));
         assertEquals("状态：正评", Exams.text(screen, R.id.tv_correct_exam_tab_type));
 
-        score(marking, "7");
-        waitForPaper(marking, "1202");
+        Exams.score(marking, "7");
+        Exams.waitForPaper(marking, "1202");
         assertEquals(7.0, stored(12, 1201).get("score").getAsDouble(), 0);
         TestApp.waitFor(() -> Exams.text(screen, R.id.tv_correct_exam_progress).equals("进度: 2/6"));
 
-        score(marking, "3");
-        waitForPaper(marking, "1203");
+        Exams.score(marking, "3");
+        Exams.waitForPaper(marking, "1203");
         assertEquals(3.0, stored(12, 1202).get("score").getAsDouble(), 0);
         TestApp.waitFor(() -> Exams.text(screen, R.id.tv_correct_exam_progress).equals("进度: 3/6"));
         assertEquals("均分：6.3", Exams.text(screen, R.id.tv_correct_exam_average));
@@ -183,28 +175,28 @@ public class MarkingTest {
     @Test
     public void scoringRulesFullMarkLimitSubtractModeAndDirectSubmitOff() {
         CorrectExamActivity marking = mark("第13题", "1301");
-        score(marking, "5");
+        Exams.score(marking, "5");
         assertEquals("该小题只能选择0,1,2,3分", ShadowToast.getTextOfLatestToast());
         View custom = gradePage(marking, 0);
         ((Switch) custom.findViewById(R.id.switch_item_custom_grade_submit_setup)).setChecked(false);
         custom.findViewById(R.id.btn_item_custom_grade_cancel).performClick();
-        score(marking, "3");
-        score(marking, "5");
+        Exams.score(marking, "3");
+        Exams.score(marking, "5");
         TestApp.waitFor(() -> marking.findViewById(R.id.button_correct_exam_submit).getVisibility() == View.VISIBLE);
         assertNull(stored(13, 1301));
         marking.findViewById(R.id.button_correct_exam_submit).performClick();
-        waitForPaper(marking, "1302");
+        Exams.waitForPaper(marking, "1302");
         assertEquals("3,5", stored(13, 1301).get("smallscore").getAsString());
         assertEquals(8.0, stored(13, 1301).get("score").getAsDouble(), 0);
         marking.finish();
 
         CorrectExamActivity subtracting = mark("第12题", "1201");
         customGrade(subtracting, 2, "3");
-        score(subtracting, "3");
+        Exams.score(subtracting, "3");
         tapPaper(subtracting);
         assertEquals("总分：7.0", Exams.text(subtracting.getWindow().getDecorView(), R.id.tv_correct_exam_score_top_overall));
         subtracting.findViewById(R.id.button_correct_exam_submit).performClick();
-        waitForPaper(subtracting, "1202");
+        Exams.waitForPaper(subtracting, "1202");
         assertEquals(7.0, stored(12, 1201).get("score").getAsDouble(), 0);
     }
 
@@ -213,13 +205,13 @@ public class MarkingTest {
         CorrectExamActivity marking = mark("第12题", "1201");
         customGrade(marking, 1, "2");
         assertEquals(View.VISIBLE, marking.findViewById(R.id.tv_correct_exam_num_top_cancel).getVisibility());
-        score(marking, "2");
+        Exams.score(marking, "2");
         tapPaper(marking);
         tapPaper(marking);
         assertEquals("总分：4.0", Exams.text(marking.getWindow().getDecorView(), R.id.tv_correct_exam_score_top_overall));
         marking.findViewById(R.id.tv_correct_exam_num_top_cancel).performClick();
         marking.findViewById(R.id.button_correct_exam_submit).performClick();
-        waitForPaper(marking, "1202");
+        Exams.waitForPaper(marking, "1202");
         assertEquals(2.0, stored(12, 1201).get("score").getAsDouble(), 0);
     }
 
@@ -230,7 +222,7 @@ public class MarkingTest {
         ViewGroup reasons = ShadowDialog.getLatestDialog().findViewById(R.id.rg_dialog_submit_unusual_right);
         ((RadioButton) ((ViewGroup) reasons.getChildAt(0)).getChildAt(0)).setChecked(true);
         ShadowDialog.getLatestDialog().findViewById(R.id.button_dialog_submit_unusual_enter).performClick();
-        waitForPaper(marking, "1202");
+        Exams.waitForPaper(marking, "1202");
         JsonObject problem = question(12).getAsJsonArray("problems").get(0).getAsJsonObject();
         assertEquals(1201, problem.get("secretid").getAsInt());
         assertEquals("空白试卷", problem.get("comment").getAsString());
@@ -256,11 +248,11 @@ public class MarkingTest {
         rows.getChildAt(0).performClick();
         TestApp.waitFor(() -> shadowOf(review).peekNextStartedActivity() != null);
         CorrectExamActivity marking = (CorrectExamActivity) TestApp.next(review);
-        waitForPaper(marking, "1206");
+        Exams.waitForPaper(marking, "1206");
         View screen = marking.getWindow().getDecorView();
         TestApp.waitFor(() -> Exams.text(screen, R.id.tv_correct_exam_tab_type).equals("状态：回评"));
         assertEquals("总分：9", Exams.text(screen, R.id.tv_correct_exam_score_top_overall));
-        score(marking, "6");
+        Exams.score(marking, "6");
         marking.findViewById(R.id.button_correct_exam_submit).performClick();
         TestApp.waitFor(() -> "回评完成，进入正评状态".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(6.0, stored(12, 1206).get("score").getAsDouble(), 0);

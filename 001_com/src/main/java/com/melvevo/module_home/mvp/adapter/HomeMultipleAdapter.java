@@ -73,6 +73,9 @@ public class HomeMultipleAdapter extends BaseMultiItemQuickAdapter<HomeMultipleE
 
                 mList.add(new BannerDataBean(R.mipmap.learn_banner));
                 mList.add(new BannerDataBean(R.mipmap.learn_banner2));
+                mIndicator.removeAllViews();
+                indicatorImages.clear();
+                lastPosition = 0;
                 initIndicator(mIndicator);
                 mBanner.setAdapter(new CustomViewHolder(mList, mContext));
                 // 圆角
