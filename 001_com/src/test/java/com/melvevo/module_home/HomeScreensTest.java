@@ -205,7 +205,9 @@ public class HomeScreensTest {
         analysis.findViewById(R.id.rl_guanzhu).performClick();
         Activity concerned = TestApp.next(analysis);
         ViewPager kinds = concerned.findViewById(R.id.vp_situation_content);
-        TestApp.waitFor(() -> kinds.getAdapter() != null && page(kinds, 2) != null && texts(page(kinds, 2), R.id.tv_name).size() == 2);
+        TestApp.waitFor(() -> kinds.getAdapter() != null && page(kinds, 0) != null && page(kinds, 1) != null && page(kinds, 2) != null
+                && texts(page(kinds, 0), R.id.tv_name).size() == 2
+                && texts(page(kinds, 1), R.id.tv_name).size() == 4 && texts(page(kinds, 2), R.id.tv_name).size() == 2);
         assertEquals(List.of("钱佳怡", "孙浩然"), texts(page(kinds, 0), R.id.tv_name));
         assertEquals(List.of("2", "1"), texts(page(kinds, 0), R.id.tv_number));
         assertEquals(List.of("钱佳怡", "赵一鸣", "孙浩然", "李雨桐"), texts(page(kinds, 1), R.id.tv_name));
