@@ -321,11 +321,11 @@ final class HomeAnalysis {
         }
         JsonArray rows = new JsonArray();
         int examId = exam.get("id").getAsInt();
-        rows.add(obj("examId", examId, "id", examId * 100, "orderBy", 0, "subjectId", 0, "subjectName", subjectName(0)));
+        rows.add(obj("examId", examId, "id", 0, "orderBy", 0, "subjectId", 0, "subjectName", subjectName(0)));
         int order = 1;
         for (JsonObject p : papers(exam, 0)) {
             int subjectId = p.get("subjectId").getAsInt();
-            rows.add(obj("examId", examId, "id", examId * 100 + subjectId, "orderBy", order++, "subjectId", subjectId, "subjectName", subjectName(subjectId)));
+            rows.add(obj("examId", examId, "id", subjectId, "orderBy", order++, "subjectId", subjectId, "subjectName", subjectName(subjectId)));
         }
         return ok(rows);
     }
@@ -595,13 +595,16 @@ final class HomeAnalysis {
         return ok(rows);
     }
 
-    /** params: classId=&examID=&subjectID=&limitNum=&orderBy= : the class's students by score, highest first for orderBy 1; limitNum 0 = all. */
+    /** params: classId=&examID=&subjectID=&limitNum=&orderBy=&studentName= : the class's students by score, highest first for orderBy 1; limitNum 0 = all; a studentName keeps the names containing it. */
     private Object scores(SchoolServer.Req req) {
         JsonObject exam = exam(req.num("examID", 0));
         int subjectId = req.num("subjectID", 0);
+        String name = req.get("studentName");
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject st : students(exam, Math.max(0, req.num("classId", 0)))) {
-            rows.add(scoreInfo(exam, subjectId, st));
+            if (name == null || name.isEmpty() || st.get("name").getAsString().contains(name)) {
+                rows.add(scoreInfo(exam, subjectId, st));
+            }
         }
         Comparator<JsonObject> byScore = Comparator.comparingDouble(o -> o.get("score").getAsDouble());
         rows.sort(req.num("orderBy", 1) == 1 ? byScore.reversed() : byScore);

@@ -232,7 +232,7 @@ public class HomeScreensTest {
         Activity analysis = analysis();
         analysis.findViewById(R.id.rl_shijuan).performClick();
         Activity review = TestApp.next(analysis);
-        TestApp.waitFor(() -> "总分".equals(text(review, R.id.tv_title_right)));
+        TestApp.waitFor(() -> "语文".equals(text(review, R.id.tv_title_right)));
         review.findViewById(R.id.tv_title_right).performClick();
         View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         ((WheelView) picker.findViewById(R.id.options1)).setCurrentItem(1);

@@ -362,8 +362,8 @@ public class LearnCommonBodyAdapter extends BaseMultiItemQuickAdapter<LearnCommo
                     ImageView iv_load_more = helper.getView(R.id.iv_click_load_more);
                     RecyclerView rl_learn_content = helper.getView(R.id.rl_learn_content);
                     rl_learn_content.setLayoutManager(new LinearLayoutManager(context));
-                    List<AnalysisInfoSubject> listClassAll = item.getAnalysisInfoSubjectParent().getPaperAnalysisInfosObject();
-                    List<AnalysisInfoSubject> listClassAllGrade = item.getAnalysisInfoSubjectParent().getPaperAnalysisInfosObjectGrade();
+                    List<AnalysisInfoSubject> listClassAll = new ArrayList<>(item.getAnalysisInfoSubjectParent().getPaperAnalysisInfosObject());
+                    List<AnalysisInfoSubject> listClassAllGrade = new ArrayList<>(item.getAnalysisInfoSubjectParent().getPaperAnalysisInfosObjectGrade());
                     // The subject questions are appended after the object questions. The grade
                     // lists are merged in the same order as the class lists.
                     listClassAll.addAll(item.getAnalysisInfoSubjectParent().getPaperAnalysisInfosSubject());
@@ -421,8 +421,8 @@ public class LearnCommonBodyAdapter extends BaseMultiItemQuickAdapter<LearnCommo
                     ImageView iv_load_more = helper.getView(R.id.iv_click_load_more);
                     RecyclerView rl_learn_content = helper.getView(R.id.rl_learn_content);
                     rl_learn_content.setLayoutManager(new LinearLayoutManager(context));
-                    List<AnalysisInfoSubject> listClassAll = item.getAnalysisInfoSubjectParent().getPaperAnalysisInfosObject();
-                    List<AnalysisInfoSubject> listClassAllGrade = item.getAnalysisInfoSubjectParent().getPaperAnalysisInfosObjectGrade();
+                    List<AnalysisInfoSubject> listClassAll = new ArrayList<>(item.getAnalysisInfoSubjectParent().getPaperAnalysisInfosObject());
+                    List<AnalysisInfoSubject> listClassAllGrade = new ArrayList<>(item.getAnalysisInfoSubjectParent().getPaperAnalysisInfosObjectGrade());
                     listClassAll.addAll(item.getAnalysisInfoSubjectParent().getPaperAnalysisInfosSubject());
                     listClassAllGrade.addAll(item.getAnalysisInfoSubjectParent().getPaperAnalysisInfosSubjectGrade());
                     List<AnalysisInfoSubject> smallInfosObject = new ArrayList<>();
