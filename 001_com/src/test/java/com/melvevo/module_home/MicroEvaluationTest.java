@@ -162,7 +162,9 @@ public class MicroEvaluationTest {
         assertEquals(List.of("积极发言 1 50.0%", "按时完成作业 1 50.0%"), rows(good, BEHAVIOUR));
 
         pick(activity.findViewById(R.id.ll_evaluation_me), "所有评价");
+        TestApp.waitFor(() -> rows(bad, BEHAVIOUR).size() == 1);
         pick(activity.findViewById(R.id.ll_evaluation_time), "近一个月");
+        TestApp.waitFor(() -> rows(good, BEHAVIOUR).size() == 3);
         tap(activity.findViewById(R.id.ll_evaluation_class));
         View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         tap(row(dialog.findViewById(R.id.rl_chice_class), "高一2班"));
