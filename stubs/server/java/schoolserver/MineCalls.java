@@ -30,19 +30,29 @@ final class MineCalls {
         return obj("err", 0, "errmsg", "修改成功", "data", null);
     }
 
-    /** params: schoolDbNumber=&classID= ; the students of that class. */
+    /** params: schoolDbNumber=&classID= ; the students of that class, or of every class for classID 0 (the whole grade). */
     private static Object students(Data data, SchoolServer.Req req) {
         int classId = req.num("classID", -1);
-        JsonObject cls = data.classById(classId);
-        if (!school(data, req) || cls == null) {
-            return obj("err", 1, "errmsg", "未找到该班级", "data", null);
-        }
-        int gradeId = data.gradeOfClass(classId).get("id").getAsInt();
         JsonArray list = new JsonArray();
-        for (JsonElement e : cls.getAsJsonArray("students")) {
-            JsonObject s = e.getAsJsonObject();
-            list.add(obj("studentName", s.get("name").getAsString(), "studentNumber", s.get("studentNumber").getAsString(),
-                    "telephoneNumber", s.get("telephoneNumber").getAsString(), "classId", classId, "gradeId", gradeId));
+        boolean found = false;
+        for (JsonElement grade : data.list("grades")) {
+            int gradeId = grade.getAsJsonObject().get("id").getAsInt();
+            for (JsonElement c : grade.getAsJsonObject().getAsJsonArray("classes")) {
+                JsonObject cls = c.getAsJsonObject();
+                int id = cls.get("id").getAsInt();
+                if (classId != 0 && id != classId) {
+                    continue;
+                }
+                found = true;
+                for (JsonElement e : cls.getAsJsonArray("students")) {
+                    JsonObject s = e.getAsJsonObject();
+                    list.add(obj("studentName", s.get("name").getAsString(), "studentNumber", s.get("studentNumber").getAsString(),
+                            "telephoneNumber", s.get("telephoneNumber").getAsString(), "classId", id, "gradeId", gradeId));
+                }
+            }
+        }
+        if (!school(data, req) || !found) {
+            return obj("err", 1, "errmsg", "未找到该班级", "data", null);
         }
         return obj("err", 0, "errmsg", "", "data", list);
     }

@@ -64,6 +64,7 @@ public class AppStartTest {
         SPUtils.put("isLogin", "true");
         Robolectric.buildActivity(LaunchActivity.class, start).setup();
         assertEquals(MainActivity.class.getName(), startedAfter(1000));
+        assertEquals(0, ShadowToast.shownToastCount());
     }
 
     @Test

@@ -2,10 +2,12 @@ package com.melvevo.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ProgressDialog;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -45,6 +47,12 @@ public class MainScreenTest {
         CommonTabLayout tabs = main.findViewById(R.id.ctl_main_tab_bottom);
         assertEquals(3, tabs.getTabCount());
         assertEquals("阅卷", tabs.getTitleView(1).getText().toString());
+        assertNull(main.getSupportActionBar());
+        for (int i = 0; i < 3; i++) {
+            Rect shown = new Rect();
+            assertTrue(tabs.getTitleView(i).getLocalVisibleRect(shown));
+            assertTrue(shown.height() >= tabs.getTitleView(i).getTextSize());
+        }
 
         ((ViewGroup) tabs.getChildAt(0)).getChildAt(2).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -23,6 +23,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import io.reactivex.plugins.RxJavaPlugins;
 import schoolserver.SchoolServer;
 
 /** Issue 7 job 3: the exams tab with its four child tabs, each filled from the stand-in for the teacher. */
@@ -34,6 +39,7 @@ public class ExamsTabTest {
     @After
     public void stop() {
         server.stop();
+        RxJavaPlugins.reset();
     }
 
     @Test
@@ -44,6 +50,12 @@ public class ExamsTabTest {
         SlidingTabLayout tabs = exams.getView().findViewById(R.id.stl_exams_tab);
         assertEquals(4, tabs.getTabCount());
         assertEquals("异常仲裁", tabs.getTitleView(2).getText().toString());
+        // Each sub-tab is left before its list has come: the pages it destroys must get no late reply.
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        for (int tab : new int[]{3, 1, 2, 0}) {
+            ((View) tabs.getTitleView(tab).getParent()).performClick();
+        }
 
         ExamListFragment tasks = Exams.child(exams.getChildFragmentManager().getFragments(), ExamListFragment.class);
         RecyclerView taskList = tasks.getView().findViewById(R.id.rv_exam_list_content);
@@ -58,6 +70,7 @@ public class ExamsTabTest {
         assertTrue(Exams.texts(Exams.row(projects, "高一年级期中考试")).contains("语文|25.0%|数学|0.0%|"));
 
         ViewPager pager = exams.getView().findViewById(R.id.vp_exams_content);
+        assertEquals(0, pager.getCurrentItem());
         pager.setCurrentItem(2);
         UnusualArbitrationFragment unusual = Exams.child(exams.getChildFragmentManager().getFragments(), UnusualArbitrationFragment.class);
         RecyclerView unusualList = unusual.getView().findViewById(R.id.rv_unusual_arbitration_content);
@@ -70,5 +83,6 @@ public class ExamsTabTest {
         RecyclerView errorList = error.getView().findViewById(R.id.rv_error_arbitration_content);
         TestApp.waitFor(() -> Exams.row(errorList, "第12题") != null);
         assertTrue(Exams.texts(Exams.row(errorList, "第12题")).contains("已仲裁:0份|需仲裁:1份|"));
+        assertEquals(Collections.emptyList(), crashes);
     }
 }

@@ -157,13 +157,13 @@ public class MineTabTest {
     }
 
     @Test
-    public void classAddressBookSwitchesClassAndResetsAStudentsPassword() {
-        mineTab("13800000001", "123456").findViewById(R.id.ll_class_mail).performClick();
+    public void classAddressBookOfTheWholeGradeSwitchesClassAndResetsAStudentsPassword() {
+        mineTab("13800000004", "456789").findViewById(R.id.ll_class_mail).performClick();
         Activity book = TestApp.next(main);
         RecyclerView list = book.findViewById(R.id.rl_student_mail);
-        TestApp.waitFor(() -> list.getAdapter().getItemCount() == 4);
-        assertEquals("高一-高一1班", text(book, R.id.tv_selected_str));
-        assertEquals(Arrays.asList("赵一鸣 13900010101", "钱佳怡 13900010102", "孙浩然 13900010103", "李雨桐 已注册"), rows(list));
+        TestApp.waitFor(() -> list.getAdapter().getItemCount() == 14);
+        assertEquals("高一-全年级", text(book, R.id.tv_selected_str));
+        assertEquals(Arrays.asList("赵一鸣 13900010101", "钱佳怡 13900010102", "孙浩然 13900010103", "李雨桐 已注册"), rows(list).subList(0, 4));
 
         book.findViewById(R.id.ll_chose_class).performClick();
         Dialog chooser = ShadowDialog.getLatestDialog();
@@ -175,7 +175,8 @@ public class MineTabTest {
             }
         }
         chooser.findViewById(R.id.tv_ok).performClick();
-        TestApp.waitFor(() -> rows(list).contains("周子轩 13900010201"));
+        TestApp.waitFor(() -> list.getAdapter().getItemCount() == 4);
+        assertTrue(rows(list).contains("周子轩 13900010201"));
         assertEquals("高一-高一2班", text(book, R.id.tv_selected_str));
 
         list.getChildAt(1).findViewById(R.id.tv_item_modify_pass).performClick();

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 
 import androidx.annotation.NonNull;
 
+import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.facade.template.IRouteRoot;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -20,7 +21,6 @@ import com.melvevo.base.common.callback.LottieLoadingCallback;
 import com.melvevo.base.common.core.ProjectConfig;
 import com.melvevo.base.common.utils.SPUtils;
 
-import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -63,8 +63,8 @@ public class NanHaoApp extends Application implements App {
             ARouter.openLog();
             ARouter.openDebug();
         }
-        ARouter.init(this);
         registerRoutes();
+        ARouter.init(this);
 
         LoadSir.beginBuilder()
                 .addCallback(new com.jess.arms.callback.EmptyCallback())
@@ -101,9 +101,8 @@ public class NanHaoApp extends Application implements App {
     /**
      * ARouter finds its route tables by scanning the apk's dex files, which a JVM host doesn't have;
      * so the tables arouter-compiler generated for this app ("app") and ARouter's own are loaded by
-     * name, as ARouter's register plugin does, and each group is added through ARouter's API. Then
-     * ARouter's after-init step runs again: at init it found no interceptor service (that route is
-     * in ARouter's own group), and every activity route passes through it.
+     * name, as ARouter's register plugin does, before ARouter.init: init looks up the interceptor
+     * service (in ARouter's own group), and every activity route passes through it.
      */
     private static void registerRoutes() {
         try {
@@ -111,13 +110,10 @@ public class NanHaoApp extends Application implements App {
                 Map<String, Class<? extends IRouteGroup>> groups = new HashMap<>();
                 ((IRouteRoot) Class.forName("com.alibaba.android.arouter.routes.ARouter$$Root$$" + module)
                         .getConstructor().newInstance()).loadInto(groups);
-                for (Class<? extends IRouteGroup> group : groups.values()) {
-                    ARouter.getInstance().addRouteGroup(group.getConstructor().newInstance());
+                for (Map.Entry<String, Class<? extends IRouteGroup>> group : groups.entrySet()) {
+                    LogisticsCenter.addRouteGroupDynamic(group.getKey(), group.getValue().getConstructor().newInstance());
                 }
             }
-            Method afterInit = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit");
-            afterInit.setAccessible(true);
-            afterInit.invoke(null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("ARouter's route tables", e);
         }
