@@ -165,11 +165,11 @@ public class MarkingTest {
         assertEquals("密号：1203", Exams.text(screen, R.id.tv_correct_exam_tab_secret_id_vertical));
         RecyclerView numbers = list(screen, R.id.rv_correct_exam_vertical_num_list);
         for (String next : new String[]{"1204", "1205", ""}) {
-            Exams.tap(numbers, R.id.tv_item_correct_exam_num_content, "9");
+            Exams.tap(numbers, R.id.tv_item_correct_exam_num_content, "10");
             TestApp.waitFor(() -> Exams.text(screen, R.id.tv_correct_exam_tab_secret_id_vertical).endsWith(next));
         }
         TestApp.waitFor(() -> marking.findViewById(R.id.rl_empty).getVisibility() == View.VISIBLE);
-        assertEquals("9", stored(12, 1205).get("smallscore").getAsString());
+        assertEquals("10", stored(12, 1205).get("smallscore").getAsString());
     }
 
     @Test

@@ -1171,10 +1171,10 @@ public class CorrectExamActivity extends BaseNoTitleActivity<CorrectExamPresente
             for (int i = 0; i < smallScoreList.size(); i++) {
                 String value = String.valueOf(smallScoreList.get(i));
                 if (i != smallScoreList.size() - 1) {
-                    smallScore.append(new BigDecimal(value).stripTrailingZeros());
+                    smallScore.append(new BigDecimal(value).stripTrailingZeros().toPlainString());
                     smallScore.append(",");
                 } else {
-                    smallScore.append(new BigDecimal(value).stripTrailingZeros());
+                    smallScore.append(new BigDecimal(value).stripTrailingZeros().toPlainString());
                 }
             }
             saveJson.setSmallscore(smallScore.toString());
