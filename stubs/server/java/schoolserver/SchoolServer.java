@@ -312,7 +312,7 @@ public class SchoolServer {
             } else if (text != null) {
                 for (String pair : text.split("&")) {
                     int eq = pair.indexOf('=');
-                    p.put((eq < 0 ? pair : pair.substring(0, eq)).trim(), eq < 0 ? "" : pair.substring(eq + 1));
+                    p.put(eq < 0 ? pair : pair.substring(0, eq), eq < 0 ? "" : pair.substring(eq + 1));
                 }
             }
         }

@@ -54,8 +54,8 @@ public class EvaluatioMeClassPresenter extends BasePresenter<EvaluatioMeClassCon
         params.append("schoolDbNumber=").append(SPUtils.getString(mApplication, "schoolDBname"))
                 .append("&classId=").append(classId)
                 .append("&dateStr=").append(dateStr)
-                .append("&source =").append(source)
-                .append("&teacherId =").append(teacherId)
+                .append("&source=").append(source)
+                .append("&teacherId=").append(teacherId)
                 .append("&orderBy=").append(orderBy);
         GregorianCalendar gregorianCalendar = new GregorianCalendar();
         Observable<BaseEntity<List<EvaluationStudentBean>>> englishToken = mModel.queryMicroEvaluation(AESUtils.encrypt("abcdefgabcdefg12", params.toString()), "" + gregorianCalendar.getTimeInMillis());
