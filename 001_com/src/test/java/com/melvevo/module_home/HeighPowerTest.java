@@ -7,6 +7,7 @@ import static com.melvevo.module_home.HomeTabTest.texts;
 import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -105,5 +106,9 @@ public class HeighPowerTest {
         classes.getChildAt(1).findViewById(R.id.tv_left_class_name).performClick();
         TestApp.waitFor(() -> texts(students, R.id.tv_name).size() == 1);
         assertEquals(List.of("吴思琪"), texts(students, R.id.tv_name));
+        ((EditText) ranking.findViewById(R.id.ed_heigh_ranking)).setText("4");
+        TestApp.waitFor(() -> texts(students, R.id.tv_name).size() == 3);
+        TextView first = classes.getChildAt(0).findViewById(R.id.tv_left_class_name);
+        assertEquals(grade.getResources().getColor(R.color.public_color_00B88D), first.getCurrentTextColor());
     }
 }

@@ -212,9 +212,9 @@ public class HeighPowerRankingItemFragment extends BaseLazyLoadFragment<HeighPow
     @Override
     public void showBeforeNumber(List<HeighPowerRankingBean> list) {
             showContent();
+            // The selection goes back to the first class, whose students fill the right list.
+            leftClassAdapter.selectedPosition = 0;
             leftClassAdapter.setNewData(list);
-            // The right list starts with the first class's students, which matches the left
-            // adapter's default selection of 0.
             rightStudentAdapter.setNewData(list.get(0).getScoreInfoList());
     }
 
