@@ -3,6 +3,7 @@ package com.melvevo.module_home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -10,6 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.melvevo.app.TestApp;
 import com.melvevo.app.mvp.ui.activity.MainActivity;
 import com.melvevo.base.common.utils.HomeSPManager;
@@ -70,5 +72,22 @@ public class HomeTabTest {
         ((RecyclerView) view.findViewById(R.id.my_rv)).scrollToPosition(0);
         TestApp.waitFor(() -> view.findViewById(R.id.indicator) != null);
         assertEquals(2, ((ViewGroup) view.findViewById(R.id.indicator)).getChildCount());
+    }
+
+    @Test
+    public void analysisLoadsTheClassListItselfWhenTheHomeTabGotNone() {
+        server = TestApp.startServer();
+        JsonArray grades = server.data().list("grades");
+        JsonArray later = grades.deepCopy();
+        grades.asList().clear(); // the school's classes are set up only after the teacher logged in
+        MainActivity main = TestApp.login("13800000001", "123456");
+        TestApp.waitFor(() -> "[]".equals(SPUtils.getString(main, "all_class_msg")));
+        grades.addAll(later);
+
+        home(main).getView().findViewById(R.id.ll_analysis).performClick();
+        Activity analysis = TestApp.next(main);
+        TestApp.waitFor(() -> analysis.findViewById(R.id.ll_center) != null
+                && analysis.findViewById(R.id.ll_center).getVisibility() == View.VISIBLE);
+        assertEquals("高一上学期期末考试", ((TextView) analysis.findViewById(R.id.tv_title)).getText().toString());
     }
 }

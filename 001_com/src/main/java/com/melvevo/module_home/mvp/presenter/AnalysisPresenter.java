@@ -82,7 +82,7 @@ public class AnalysisPresenter extends BasePresenter<AnalysisContract.Model, Ana
             @Override
             protected void onSuccess(Object object) {
                 Log.i(TAG, "onSuccess: " + object.toString());
-                ClassInfo classInfo = new Gson().fromJson(object.toString(), ClassInfo.class);
+                ClassInfo classInfo = mGson.fromJson(mGson.toJson(object), ClassInfo.class);
                 // Nothing is stored and nothing more is requested unless err is 0.
                 if (classInfo.getErr() == 0) {
                     String string = new Gson().toJson(classInfo.getData());
