@@ -26,15 +26,18 @@ import com.melvevo.base.common.widget.ChoiceClassDialog;
 import com.melvevo.module_home.mvp.ui.activity.AnalysisActivity;
 import com.melvevo.module_home.mvp.ui.activity.NoticeActivity;
 import com.melvevo.module_home.mvp.ui.activity.NoticeDetailActivity;
+import com.melvevo.module_home.mvp.ui.weight.CircleProgressBars;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
 
@@ -130,6 +133,7 @@ public class HomeScreensTest {
     }
 
     @Test
+    @Config(qualifiers = "h2000dp") // tall enough for the class analysis above the comparison
     public void learningAnalysisComparesTheClassesAndBandsTheScores() {
         Activity analysis = analysis();
         analysis.findViewById(R.id.tv_fenxi).performClick();
@@ -140,6 +144,7 @@ public class HomeScreensTest {
         assertEquals(List.of("高一1班", "高一2班"), texts(decor, R.id.tv_name));
         assertEquals(List.of("55.25分", "45.75分"), texts(decor, R.id.tv_name_class));
         assertEquals(List.of("50.5分", "50.5分"), texts(decor, R.id.tv_name_grad));
+        assertEquals(List.of("73.0", "81.0"), List.of(text(decor, R.id.tv_class_high_score), text(decor, R.id.tv_grad_high_score)));
 
         learn.findViewById(R.id.tv_title_right).performClick();
         ViewPager subjects = page(learn.findViewById(R.id.vp_learn_content), 1).findViewById(R.id.vp_situation_content);
@@ -174,7 +179,7 @@ public class HomeScreensTest {
     }
 
     @Test
-    public void scoreDetailsOfAStudentAllSubjectsThenOne() {
+    public void scoreDetailsOfAStudentAllSubjectsThenOne() throws ReflectiveOperationException {
         Activity card = reportCard(analysis());
         RecyclerView rows = page(card.findViewById(R.id.vp_situation_content), 0).findViewById(R.id.rl_report_card);
         rows.getChildAt(0).findViewById(R.id.rl_parent).performClick();
@@ -186,6 +191,9 @@ public class HomeScreensTest {
         assertEquals(List.of("2", "2"), List.of(text(all, R.id.tv_grad_rank), text(all, R.id.tv_grad_update)));
         assertEquals(List.of("语文", "数学", "英语"), texts(all, R.id.tv_subject));
         assertEquals(List.of("25.0", "23.0", "25.0"), texts(all, R.id.tv_score));
+        Field allScore = CircleProgressBars.class.getDeclaredField("allScore");
+        allScore.setAccessible(true);
+        assertEquals("100", allScore.get(all.findViewById(R.id.cpv_all_score)));
 
         ((View) all.findViewById(R.id.tv_subject).getParent()).performClick();
         Activity single = TestApp.next(details);

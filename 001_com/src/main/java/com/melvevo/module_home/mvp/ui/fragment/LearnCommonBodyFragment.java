@@ -240,6 +240,7 @@ public class LearnCommonBodyFragment extends BaseLazyLoadFragment<LearnCommonBod
             if (tempBean != null) {
                 listAllClassMsg.add(0, tempBean);
             }
+            listAll.clear();
             if (!HomeSPManager.getInstance(context).isHeightPower()) {
                 LearnCommonEntity ONE = new LearnCommonEntity(1, listAllClassMsg, null);
                 ONE.setGradAnalysisBean(itemGradmsg);
@@ -250,7 +251,6 @@ public class LearnCommonBodyFragment extends BaseLazyLoadFragment<LearnCommonBod
             LearnCommonEntity THREE = new LearnCommonEntity(3, null, listAllClassMsg);
             THREE.setGradAnalysisBean(itemGradmsg);
             LearnCommonEntity FOUR = new LearnCommonEntity(4, null, listAllClassMsg);
-            listAll.clear();
             listAll.add(circle);
             listAll.add(THREE);
             listAll.add(FOUR);
