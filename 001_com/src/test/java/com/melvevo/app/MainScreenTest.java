@@ -48,14 +48,16 @@ public class MainScreenTest {
         assertEquals(3, tabs.getTabCount());
         assertEquals("阅卷", tabs.getTitleView(1).getText().toString());
         assertNull(main.getSupportActionBar());
-        for (int i = 0; i < 3; i++) {
-            Rect shown = new Rect();
-            assertTrue(tabs.getTitleView(i).getLocalVisibleRect(shown));
-            assertTrue(shown.height() >= tabs.getTitleView(i).getTextSize());
+        for (int selected = 0; selected < 3; selected++) {
+            ((ViewGroup) tabs.getChildAt(0)).getChildAt(selected).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            for (int i = 0; i < 3; i++) {
+                Rect shown = new Rect();
+                assertTrue(tabs.getTitleView(i).getLocalVisibleRect(shown));
+                assertTrue(shown.height() >= tabs.getTitleView(i).getTextSize());
+                assertEquals(i == selected ? 0xFF00B88D : 0xFF8D9399, tabs.getTitleView(i).getCurrentTextColor());
+            }
         }
-
-        ((ViewGroup) tabs.getChildAt(0)).getChildAt(2).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(2, pager.getCurrentItem());
         Fragment mine = main.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f.getClass().getSimpleName().equals("MineFragment")).findFirst().get();
