@@ -53,6 +53,8 @@ public abstract class BaseLoadingLayoutSubscriber<T> implements Observer<BaseEnt
         if (tBaseEntity.isSuccess()) {
             //第一层判断，判断空的逻辑，可以重写进行逻辑封装
             onSuccess(tBaseEntity);
+        } else {
+            mRootView.showFailure();
         }
     }
 
@@ -108,6 +110,7 @@ public abstract class BaseLoadingLayoutSubscriber<T> implements Observer<BaseEnt
 
         } catch (Exception e) {
             e.printStackTrace();
+            mRootView.showFailure();
         }
 
     }
