@@ -51,6 +51,7 @@ public abstract class BaseNoLoadingSubscriber<T> implements Observer<BaseEntity<
         if (t instanceof HttpException) {
             HttpException httpException = (HttpException) t;
             ResponseBody responseBody = httpException.response().errorBody();
+            onCodeError(responseBody);
         }
     }
 
