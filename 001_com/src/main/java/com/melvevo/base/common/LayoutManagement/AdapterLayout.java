@@ -100,7 +100,7 @@ public class AdapterLayout {
         View notDataView = mContext.getLayoutInflater().inflate(R.layout.public_include_error_view, (ViewGroup) mRecyclerView.getParent(), false);
         TextView tv_name = notDataView.findViewById(R.id.tv_name);
         tv_name.setText(content);
-        listener.onClick(tv_name);
+        tv_name.setOnClickListener(listener);
         return notDataView;
     }
 
@@ -145,7 +145,7 @@ public class AdapterLayout {
         View notDataView = mContext.getLayoutInflater().inflate(R.layout.public_layout_empty, (ViewGroup) mRecyclerView.getParent(), false);
         TextView tv_name = notDataView.findViewById(R.id.tv_empty);
         tv_name.setText(message);
-        listener.onClick(tv_name);
+        tv_name.setOnClickListener(listener);
         return notDataView;
     }
 }
