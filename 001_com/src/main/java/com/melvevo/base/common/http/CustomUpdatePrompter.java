@@ -1,6 +1,7 @@
 package com.melvevo.base.common.http;
 
 import android.content.Context;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 
@@ -52,6 +53,7 @@ public class CustomUpdatePrompter implements IUpdatePrompter {
                     @Override
                     public void onError(Throwable throwable) {
                         HProgressDialogUtils.cancel();
+                        Toast.makeText(context, "下载失败", Toast.LENGTH_SHORT).show();
 
                     }
                 });
