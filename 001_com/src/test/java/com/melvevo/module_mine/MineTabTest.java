@@ -240,4 +240,16 @@ public class MineTabTest {
         update.performClick();
         TestApp.waitFor(() -> ShadowDialog.getLatestDialog() instanceof UpdateDialog && ShadowDialog.getLatestDialog().isShowing());
     }
+
+    @Test
+    public void aClassChosenInOneGradeIsNotKeptWhenAnotherGradeIsTapped() {
+        mineTab("13800000005", "567890").findViewById(R.id.ll_class_mail).performClick();
+        Activity book = TestApp.next(main);
+        book.findViewById(R.id.ll_chose_class).performClick();
+        Dialog chooser = ShadowDialog.getLatestDialog();
+        layout(chooser.findViewById(R.id.rl_chice_class)).getChildAt(1).performClick();
+        layout(chooser.findViewById(R.id.rl_chice_grad)).getChildAt(1).performClick();
+        chooser.findViewById(R.id.tv_ok).performClick();
+        assertEquals("请选择班级", ShadowToast.getTextOfLatestToast());
+    }
 }

@@ -42,8 +42,7 @@ public class ChoiceClassAdapter extends BaseQuickAdapter<ClassInfo.DataBean.Clas
     }
 
     /**
-     * The index is not cleared by setNewData, so after a grade switch the same index stays
-     * highlighted in the new list.
+     * The index is not cleared by setNewData, so the dialog clears it on a grade switch.
      */
     public void setSelectedPosition(int position) {
         selectedPosition = position;

@@ -133,9 +133,10 @@ public class ChoiceClassDialog extends Dialog {
         choiceGradAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                // Only the class data is swapped. The class adapter keeps its selected index.
+                // The class data is swapped and the class adapter's selected index is cleared.
                 choiceGradAdapter.setSelectedPosition(position);
                 // 点击年级，切换班级列表的数据
+                choiceClassAdapter.setSelectedPosition(-1);
                 choiceClassAdapter.setNewData(list.get(position).getClassInfos());
             }
         });
