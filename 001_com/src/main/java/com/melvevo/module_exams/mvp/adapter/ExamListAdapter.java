@@ -29,7 +29,7 @@ public class ExamListAdapter extends BaseQuickAdapter<ExamListAdapterBean, BaseV
         helper.setText(R.id.tv_item_exam_title, item.getProjectName());
         helper.setText(R.id.tv_item_exam_subject, item.getQueName());
 
-        // If no progress message is present, the count texts and the bar are left as they are.
+        // If no progress message is present, the count texts and the bar are cleared.
         if (item.getProgressMessage() != null) {
             helper.setText(R.id.tv_item_exam_complete_total, "" + item.getProgressMessage().getWanchengtotal());
             helper.setText(R.id.tv_item_exam_task_content, "/" + item.getProgressMessage().getTaskcount());
@@ -38,6 +38,11 @@ public class ExamListAdapter extends BaseQuickAdapter<ExamListAdapterBean, BaseV
             float progress = ((float) item.getProgressMessage().getWanchengtotal() / (float) item.getProgressMessage().getTaskcount()) * 100f;
             // always show at least a sliver of progress
             progress_item_exam.setProgress(((int) progress) > 0 ? ((int) progress) : 1);
+        } else {
+            helper.setText(R.id.tv_item_exam_complete_total, "");
+            helper.setText(R.id.tv_item_exam_task_content, "");
+            ProgressBar progress_item_exam = helper.itemView.findViewById(R.id.progress_item_exam);
+            progress_item_exam.setProgress(0);
         }
         helper.setText(R.id.tv_item_exam_time, "" + item.getExamDate());
         helper.setText(R.id.tv_item_exam_subject_name, item.getSubjectName());
