@@ -42,6 +42,9 @@ public class UnusualListAdapter extends BaseQuickAdapter<UnusualListAdapterBean,
                 helper.setText(R.id.tv_item_unusual_complete_num, "已仲裁:" + item.getExamProgressBean().getTotalnum_wc() + "份");
                 helper.setText(R.id.tv_item_unusual_need_num, "需仲裁:" + item.getExamProgressBean().getTotalnum_wcn() + "份");
             }
+        } else {
+            helper.setText(R.id.tv_item_unusual_complete_num, "");
+            helper.setText(R.id.tv_item_unusual_need_num, "");
         }
 
         ProgressBar progress_item_unusual = helper.getView(R.id.progress_item_unusual);
@@ -63,6 +66,10 @@ public class UnusualListAdapter extends BaseQuickAdapter<UnusualListAdapterBean,
             }
             // The value is cast down, so anything below 1% shows an empty bar.
             progress_item_unusual.setProgress((int) progress);
+        } else {
+            helper.setText(R.id.tv_item_unusual_complete_total, "");
+            helper.setText(R.id.tv_item_unusual_task_content, "");
+            progress_item_unusual.setProgress(0);
         }
 
         helper.setOnClickListener(R.id.button_item_unusual_review, new View.OnClickListener() {
