@@ -16,6 +16,7 @@ import com.melvevo.module_exams.mvp.model.entity.BaseExamEntity;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
+import io.reactivex.disposables.Disposables;
 
 import java.util.ArrayList;
 
@@ -56,16 +57,22 @@ public class AverageContrastModel extends BaseModel implements AverageContrastCo
         return new Observable<Object>() {
             @Override
             protected void subscribeActual(Observer<? super Object> observer) {
-                String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/", methodName, properties);
-                ArrayList<BaseExamEntity<Object>> object = mGson.fromJson(result, new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
-                }.getType());
-                // Only the first entry's code decides the outcome. "0001" emits the raw response
-                // string, not the parsed list. Any other code becomes an error that carries that
-                // entry's message.
-                if(object.get(0).getCodeid().equals("0001")){
-                    observer.onNext(result);
-                }else {
-                    observer.onError(new HttpException(object.get(0).getMessage().toString()));
+                observer.onSubscribe(Disposables.empty());
+                try {
+                    String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/", methodName, properties);
+                    ArrayList<BaseExamEntity<Object>> object = mGson.fromJson(result, new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
+                    }.getType());
+                    // Only the first entry's code decides the outcome. "0001" emits the raw response
+                    // string, not the parsed list. Any other code becomes an error that carries that
+                    // entry's message.
+                    if(object.get(0).getCodeid().equals("0001")){
+                        observer.onNext(result);
+                        observer.onComplete();
+                    }else {
+                        observer.onError(new HttpException(object.get(0).getMessage().toString()));
+                    }
+                } catch (Exception e) {
+                    observer.onError(e);
                 }
             }
         };
@@ -80,13 +87,19 @@ public class AverageContrastModel extends BaseModel implements AverageContrastCo
         return new Observable<Object>() {
             @Override
             protected void subscribeActual(Observer<? super Object> observer) {
-                String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/", methodName, properties);
-                ArrayList<BaseExamEntity<Object>> object = mGson.fromJson(result, new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
-                }.getType());
-                if(object.get(0).getCodeid().equals("0001")){
-                    observer.onNext(result);
-                }else {
-                    observer.onError(new HttpException(object.get(0).getMessage().toString()));
+                observer.onSubscribe(Disposables.empty());
+                try {
+                    String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/", methodName, properties);
+                    ArrayList<BaseExamEntity<Object>> object = mGson.fromJson(result, new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
+                    }.getType());
+                    if(object.get(0).getCodeid().equals("0001")){
+                        observer.onNext(result);
+                        observer.onComplete();
+                    }else {
+                        observer.onError(new HttpException(object.get(0).getMessage().toString()));
+                    }
+                } catch (Exception e) {
+                    observer.onError(e);
                 }
             }
         };
