@@ -16,6 +16,7 @@ import com.melvevo.module_exams.mvp.model.entity.BaseExamEntity;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
+import io.reactivex.disposables.Disposables;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -72,27 +73,33 @@ public class CorrectExamModel extends BaseModel implements CorrectExamContract.M
         return new Observable<Object>() {
             @Override
             protected void subscribeActual(Observer<? super Object> observer) {
-                // This is a synchronous call, so subscribing on the main thread would block the
-                // UI.
-                String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/", methodName, params);
-                // The anonymous TypeToken subclass keeps the generic element type, which erasure
-                // would otherwise drop. Without it Gson could not build BaseExamEntity items.
-                Type listType = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
-                }.getType();
-                // The reply must be a JSON array whose first element carries the status. A null
-                // reply parses to null and an empty array makes get(0) throw. Either way the
-                // exception leaves subscribeActual instead of reaching onError.
-                ArrayList<BaseExamEntity<Object>> list = mGson.fromJson(result, listType);
-                // "0001" is treated as success, and only the first element's code is checked. A
-                // missing codeid throws here.
-                if (list.get(0).getCodeid().equals("0001")) {
-                    // The whole reply string is passed on unparsed, so the presenter decodes it
-                    // again into its own type.
-                    observer.onNext((Object) result);
-                } else {
-                    // The server message becomes the error text, and a null message throws before
-                    // onError is called.
-                    observer.onError(new HttpException(list.get(0).getMessage().toString()));
+                observer.onSubscribe(Disposables.empty());
+                try {
+                    // This is a synchronous call, so subscribing on the main thread would block the
+                    // UI.
+                    String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/", methodName, params);
+                    // The anonymous TypeToken subclass keeps the generic element type, which erasure
+                    // would otherwise drop. Without it Gson could not build BaseExamEntity items.
+                    Type listType = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
+                    }.getType();
+                    // The reply must be a JSON array whose first element carries the status. A null
+                    // reply parses to null and an empty array makes get(0) throw. Either way the
+                    // exception is passed to onError.
+                    ArrayList<BaseExamEntity<Object>> list = mGson.fromJson(result, listType);
+                    // "0001" is treated as success, and only the first element's code is checked. A
+                    // missing codeid throws here.
+                    if (list.get(0).getCodeid().equals("0001")) {
+                        // The whole reply string is passed on unparsed, so the presenter decodes it
+                        // again into its own type.
+                        observer.onNext((Object) result);
+                        observer.onComplete();
+                    } else {
+                        // The server message becomes the error text, and a null message throws,
+                        // which is then passed to onError.
+                        observer.onError(new HttpException(list.get(0).getMessage().toString()));
+                    }
+                } catch (Exception e) {
+                    observer.onError(e);
                 }
             }
         };
@@ -111,14 +118,20 @@ public class CorrectExamModel extends BaseModel implements CorrectExamContract.M
         return new Observable<Object>() {
             @Override
             protected void subscribeActual(Observer<? super Object> observer) {
-                String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/", methodName, params);
-                Type listType = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
-                }.getType();
-                ArrayList<BaseExamEntity<Object>> list = mGson.fromJson(result, listType);
-                if (list.get(0).getCodeid().equals("0001")) {
-                    observer.onNext((Object) result);
-                } else {
-                    observer.onError(new HttpException(list.get(0).getMessage().toString()));
+                observer.onSubscribe(Disposables.empty());
+                try {
+                    String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/", methodName, params);
+                    Type listType = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
+                    }.getType();
+                    ArrayList<BaseExamEntity<Object>> list = mGson.fromJson(result, listType);
+                    if (list.get(0).getCodeid().equals("0001")) {
+                        observer.onNext((Object) result);
+                        observer.onComplete();
+                    } else {
+                        observer.onError(new HttpException(list.get(0).getMessage().toString()));
+                    }
+                } catch (Exception e) {
+                    observer.onError(e);
                 }
             }
         };
@@ -137,12 +150,18 @@ public class CorrectExamModel extends BaseModel implements CorrectExamContract.M
         return new Observable<BaseExamEntity<Object>>() {
             @Override
             protected void subscribeActual(Observer<? super BaseExamEntity<Object>> observer) {
-                String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/", methodName, params);
-                Type listType = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
-                }.getType();
-                ArrayList<BaseExamEntity<Object>> list = mGson.fromJson(result, listType);
-                // An empty reply array throws here instead of emitting.
-                observer.onNext(list.get(0));
+                observer.onSubscribe(Disposables.empty());
+                try {
+                    String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/", methodName, params);
+                    Type listType = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
+                    }.getType();
+                    ArrayList<BaseExamEntity<Object>> list = mGson.fromJson(result, listType);
+                    // An empty reply array throws here instead of emitting.
+                    observer.onNext(list.get(0));
+                    observer.onComplete();
+                } catch (Exception e) {
+                    observer.onError(e);
+                }
             }
         };
     }
@@ -160,14 +179,20 @@ public class CorrectExamModel extends BaseModel implements CorrectExamContract.M
         return new Observable<Object>() {
             @Override
             protected void subscribeActual(Observer<? super Object> observer) {
-                String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/", methodName, params);
-                Type listType = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
-                }.getType();
-                ArrayList<BaseExamEntity<Object>> list = mGson.fromJson(result, listType);
-                if (list.get(0).getCodeid().equals("0001")) {
-                    observer.onNext((Object) result);
-                } else {
-                    observer.onError(new HttpException(list.get(0).getMessage().toString()));
+                observer.onSubscribe(Disposables.empty());
+                try {
+                    String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/", methodName, params);
+                    Type listType = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
+                    }.getType();
+                    ArrayList<BaseExamEntity<Object>> list = mGson.fromJson(result, listType);
+                    if (list.get(0).getCodeid().equals("0001")) {
+                        observer.onNext((Object) result);
+                        observer.onComplete();
+                    } else {
+                        observer.onError(new HttpException(list.get(0).getMessage().toString()));
+                    }
+                } catch (Exception e) {
+                    observer.onError(e);
                 }
             }
         };
@@ -186,14 +211,20 @@ public class CorrectExamModel extends BaseModel implements CorrectExamContract.M
         return new Observable<Object>() {
             @Override
             protected void subscribeActual(Observer<? super Object> observer) {
-                String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/", methodName, params);
-                Type listType = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
-                }.getType();
-                ArrayList<BaseExamEntity<Object>> list = mGson.fromJson(result, listType);
-                if (list.get(0).getCodeid().equals("0001")) {
-                    observer.onNext((Object) result);
-                } else {
-                    observer.onError(new HttpException(list.get(0).getMessage().toString()));
+                observer.onSubscribe(Disposables.empty());
+                try {
+                    String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/", methodName, params);
+                    Type listType = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
+                    }.getType();
+                    ArrayList<BaseExamEntity<Object>> list = mGson.fromJson(result, listType);
+                    if (list.get(0).getCodeid().equals("0001")) {
+                        observer.onNext((Object) result);
+                        observer.onComplete();
+                    } else {
+                        observer.onError(new HttpException(list.get(0).getMessage().toString()));
+                    }
+                } catch (Exception e) {
+                    observer.onError(e);
                 }
             }
         };
@@ -212,14 +243,20 @@ public class CorrectExamModel extends BaseModel implements CorrectExamContract.M
         return new Observable<Object>() {
             @Override
             protected void subscribeActual(Observer<? super Object> observer) {
-                String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/", methodName, params);
-                Type listType = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
-                }.getType();
-                ArrayList<BaseExamEntity<Object>> list = mGson.fromJson(result, listType);
-                if (list.get(0).getCodeid().equals("0001")) {
-                    observer.onNext((Object) result);
-                } else {
-                    observer.onError(new HttpException(list.get(0).getMessage().toString()));
+                observer.onSubscribe(Disposables.empty());
+                try {
+                    String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/", methodName, params);
+                    Type listType = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
+                    }.getType();
+                    ArrayList<BaseExamEntity<Object>> list = mGson.fromJson(result, listType);
+                    if (list.get(0).getCodeid().equals("0001")) {
+                        observer.onNext((Object) result);
+                        observer.onComplete();
+                    } else {
+                        observer.onError(new HttpException(list.get(0).getMessage().toString()));
+                    }
+                } catch (Exception e) {
+                    observer.onError(e);
                 }
             }
         };
@@ -237,14 +274,20 @@ public class CorrectExamModel extends BaseModel implements CorrectExamContract.M
         return new Observable<Object>() {
             @Override
             protected void subscribeActual(Observer<? super Object> observer) {
-                String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/", methodName, params);
-                Type listType = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
-                }.getType();
-                ArrayList<BaseExamEntity<Object>> list = mGson.fromJson(result, listType);
-                if (list.get(0).getCodeid().equals("0001")) {
-                    observer.onNext((Object) result);
-                } else {
-                    observer.onError(new HttpException(list.get(0).getMessage().toString()));
+                observer.onSubscribe(Disposables.empty());
+                try {
+                    String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/", methodName, params);
+                    Type listType = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
+                    }.getType();
+                    ArrayList<BaseExamEntity<Object>> list = mGson.fromJson(result, listType);
+                    if (list.get(0).getCodeid().equals("0001")) {
+                        observer.onNext((Object) result);
+                        observer.onComplete();
+                    } else {
+                        observer.onError(new HttpException(list.get(0).getMessage().toString()));
+                    }
+                } catch (Exception e) {
+                    observer.onError(e);
                 }
             }
         };
@@ -262,14 +305,20 @@ public class CorrectExamModel extends BaseModel implements CorrectExamContract.M
         return new Observable<Object>() {
             @Override
             protected void subscribeActual(Observer<? super Object> observer) {
-                String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/", methodName, params);
-                Type listType = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
-                }.getType();
-                ArrayList<BaseExamEntity<Object>> list = mGson.fromJson(result, listType);
-                if (list.get(0).getCodeid().equals("0001")) {
-                    observer.onNext((Object) result);
-                } else {
-                    observer.onError(new HttpException(list.get(0).getMessage().toString()));
+                observer.onSubscribe(Disposables.empty());
+                try {
+                    String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/", methodName, params);
+                    Type listType = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
+                    }.getType();
+                    ArrayList<BaseExamEntity<Object>> list = mGson.fromJson(result, listType);
+                    if (list.get(0).getCodeid().equals("0001")) {
+                        observer.onNext((Object) result);
+                        observer.onComplete();
+                    } else {
+                        observer.onError(new HttpException(list.get(0).getMessage().toString()));
+                    }
+                } catch (Exception e) {
+                    observer.onError(e);
                 }
             }
         };
@@ -288,14 +337,20 @@ public class CorrectExamModel extends BaseModel implements CorrectExamContract.M
         return new Observable<Object>() {
             @Override
             protected void subscribeActual(Observer<? super Object> observer) {
-                String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/", methodName, params);
-                Type listType = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
-                }.getType();
-                ArrayList<BaseExamEntity<Object>> list = mGson.fromJson(result, listType);
-                if (list.get(0).getCodeid().equals("0001")) {
-                    observer.onNext((Object) result);
-                } else {
-                    observer.onError(new HttpException(list.get(0).getMessage().toString()));
+                observer.onSubscribe(Disposables.empty());
+                try {
+                    String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/", methodName, params);
+                    Type listType = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
+                    }.getType();
+                    ArrayList<BaseExamEntity<Object>> list = mGson.fromJson(result, listType);
+                    if (list.get(0).getCodeid().equals("0001")) {
+                        observer.onNext((Object) result);
+                        observer.onComplete();
+                    } else {
+                        observer.onError(new HttpException(list.get(0).getMessage().toString()));
+                    }
+                } catch (Exception e) {
+                    observer.onError(e);
                 }
             }
         };
@@ -313,14 +368,20 @@ public class CorrectExamModel extends BaseModel implements CorrectExamContract.M
         return new Observable<Object>() {
             @Override
             protected void subscribeActual(Observer<? super Object> observer) {
-                String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/", methodName, params);
-                Type listType = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
-                }.getType();
-                ArrayList<BaseExamEntity<Object>> list = mGson.fromJson(result, listType);
-                if (list.get(0).getCodeid().equals("0001")) {
-                    observer.onNext((Object) result);
-                } else {
-                    observer.onError(new HttpException(list.get(0).getMessage().toString()));
+                observer.onSubscribe(Disposables.empty());
+                try {
+                    String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/", methodName, params);
+                    Type listType = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
+                    }.getType();
+                    ArrayList<BaseExamEntity<Object>> list = mGson.fromJson(result, listType);
+                    if (list.get(0).getCodeid().equals("0001")) {
+                        observer.onNext((Object) result);
+                        observer.onComplete();
+                    } else {
+                        observer.onError(new HttpException(list.get(0).getMessage().toString()));
+                    }
+                } catch (Exception e) {
+                    observer.onError(e);
                 }
             }
         };
@@ -339,14 +400,20 @@ public class CorrectExamModel extends BaseModel implements CorrectExamContract.M
         return new Observable<Object>() {
             @Override
             protected void subscribeActual(Observer<? super Object> observer) {
-                String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/", methodName, params);
-                Type listType = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
-                }.getType();
-                ArrayList<BaseExamEntity<Object>> list = mGson.fromJson(result, listType);
-                if (list.get(0).getCodeid().equals("0001")) {
-                    observer.onNext((Object) result);
-                } else {
-                    observer.onError(new HttpException(list.get(0).getMessage().toString()));
+                observer.onSubscribe(Disposables.empty());
+                try {
+                    String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/", methodName, params);
+                    Type listType = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
+                    }.getType();
+                    ArrayList<BaseExamEntity<Object>> list = mGson.fromJson(result, listType);
+                    if (list.get(0).getCodeid().equals("0001")) {
+                        observer.onNext((Object) result);
+                        observer.onComplete();
+                    } else {
+                        observer.onError(new HttpException(list.get(0).getMessage().toString()));
+                    }
+                } catch (Exception e) {
+                    observer.onError(e);
                 }
             }
         };
@@ -364,14 +431,20 @@ public class CorrectExamModel extends BaseModel implements CorrectExamContract.M
         return new Observable<Object>() {
             @Override
             protected void subscribeActual(Observer<? super Object> observer) {
-                String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/", methodName, params);
-                Type listType = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
-                }.getType();
-                ArrayList<BaseExamEntity<Object>> list = mGson.fromJson(result, listType);
-                if (list.get(0).getCodeid().equals("0001")) {
-                    observer.onNext((Object) result);
-                } else {
-                    observer.onError(new HttpException(list.get(0).getMessage().toString()));
+                observer.onSubscribe(Disposables.empty());
+                try {
+                    String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/", methodName, params);
+                    Type listType = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
+                    }.getType();
+                    ArrayList<BaseExamEntity<Object>> list = mGson.fromJson(result, listType);
+                    if (list.get(0).getCodeid().equals("0001")) {
+                        observer.onNext((Object) result);
+                        observer.onComplete();
+                    } else {
+                        observer.onError(new HttpException(list.get(0).getMessage().toString()));
+                    }
+                } catch (Exception e) {
+                    observer.onError(e);
                 }
             }
         };
@@ -392,11 +465,17 @@ public class CorrectExamModel extends BaseModel implements CorrectExamContract.M
         return new Observable<BaseExamEntity<Object>>() {
             @Override
             protected void subscribeActual(Observer<? super BaseExamEntity<Object>> observer) {
-                String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/", methodName, params);
-                Type listType = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
-                }.getType();
-                ArrayList<BaseExamEntity<Object>> list = mGson.fromJson(result, listType);
-                observer.onNext(list.get(0));
+                observer.onSubscribe(Disposables.empty());
+                try {
+                    String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/", methodName, params);
+                    Type listType = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
+                    }.getType();
+                    ArrayList<BaseExamEntity<Object>> list = mGson.fromJson(result, listType);
+                    observer.onNext(list.get(0));
+                    observer.onComplete();
+                } catch (Exception e) {
+                    observer.onError(e);
+                }
             }
         };
     }
@@ -414,11 +493,17 @@ public class CorrectExamModel extends BaseModel implements CorrectExamContract.M
         return new Observable<BaseExamEntity<Object>>() {
             @Override
             protected void subscribeActual(Observer<? super BaseExamEntity<Object>> observer) {
-                String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/", methodName, params);
-                Type listType = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
-                }.getType();
-                ArrayList<BaseExamEntity<Object>> list = mGson.fromJson(result, listType);
-                observer.onNext(list.get(0));
+                observer.onSubscribe(Disposables.empty());
+                try {
+                    String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/", methodName, params);
+                    Type listType = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
+                    }.getType();
+                    ArrayList<BaseExamEntity<Object>> list = mGson.fromJson(result, listType);
+                    observer.onNext(list.get(0));
+                    observer.onComplete();
+                } catch (Exception e) {
+                    observer.onError(e);
+                }
             }
         };
     }
@@ -436,11 +521,17 @@ public class CorrectExamModel extends BaseModel implements CorrectExamContract.M
         return new Observable<BaseExamEntity<Object>>() {
             @Override
             protected void subscribeActual(Observer<? super BaseExamEntity<Object>> observer) {
-                String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/", methodName, params);
-                Type listType = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
-                }.getType();
-                ArrayList<BaseExamEntity<Object>> list = mGson.fromJson(result, listType);
-                observer.onNext(list.get(0));
+                observer.onSubscribe(Disposables.empty());
+                try {
+                    String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/", methodName, params);
+                    Type listType = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
+                    }.getType();
+                    ArrayList<BaseExamEntity<Object>> list = mGson.fromJson(result, listType);
+                    observer.onNext(list.get(0));
+                    observer.onComplete();
+                } catch (Exception e) {
+                    observer.onError(e);
+                }
             }
         };
     }
@@ -458,11 +549,17 @@ public class CorrectExamModel extends BaseModel implements CorrectExamContract.M
         return new Observable<BaseExamEntity<Object>>() {
             @Override
             protected void subscribeActual(Observer<? super BaseExamEntity<Object>> observer) {
-                String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/", methodName, params);
-                Type listType = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
-                }.getType();
-                ArrayList<BaseExamEntity<Object>> list = mGson.fromJson(result, listType);
-                observer.onNext(list.get(0));
+                observer.onSubscribe(Disposables.empty());
+                try {
+                    String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/", methodName, params);
+                    Type listType = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
+                    }.getType();
+                    ArrayList<BaseExamEntity<Object>> list = mGson.fromJson(result, listType);
+                    observer.onNext(list.get(0));
+                    observer.onComplete();
+                } catch (Exception e) {
+                    observer.onError(e);
+                }
             }
         };
     }
@@ -479,14 +576,20 @@ public class CorrectExamModel extends BaseModel implements CorrectExamContract.M
         return new Observable<Object>() {
             @Override
             protected void subscribeActual(Observer<? super Object> observer) {
-                String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/", methodName, params);
-                Type listType = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
-                }.getType();
-                ArrayList<BaseExamEntity<Object>> list = mGson.fromJson(result, listType);
-                if (list.get(0).getCodeid().equals("0001")) {
-                    observer.onNext((Object) result);
-                } else {
-                    observer.onError(new HttpException(list.get(0).getMessage().toString()));
+                observer.onSubscribe(Disposables.empty());
+                try {
+                    String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/", methodName, params);
+                    Type listType = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
+                    }.getType();
+                    ArrayList<BaseExamEntity<Object>> list = mGson.fromJson(result, listType);
+                    if (list.get(0).getCodeid().equals("0001")) {
+                        observer.onNext((Object) result);
+                        observer.onComplete();
+                    } else {
+                        observer.onError(new HttpException(list.get(0).getMessage().toString()));
+                    }
+                } catch (Exception e) {
+                    observer.onError(e);
                 }
             }
         };
@@ -504,14 +607,20 @@ public class CorrectExamModel extends BaseModel implements CorrectExamContract.M
         return new Observable<Object>() {
             @Override
             protected void subscribeActual(Observer<? super Object> observer) {
-                String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/", methodName, params);
-                Type listType = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
-                }.getType();
-                ArrayList<BaseExamEntity<Object>> list = mGson.fromJson(result, listType);
-                if (list.get(0).getCodeid().equals("0001")) {
-                    observer.onNext((Object) result);
-                } else {
-                    observer.onError(new HttpException(list.get(0).getMessage().toString()));
+                observer.onSubscribe(Disposables.empty());
+                try {
+                    String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/", methodName, params);
+                    Type listType = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
+                    }.getType();
+                    ArrayList<BaseExamEntity<Object>> list = mGson.fromJson(result, listType);
+                    if (list.get(0).getCodeid().equals("0001")) {
+                        observer.onNext((Object) result);
+                        observer.onComplete();
+                    } else {
+                        observer.onError(new HttpException(list.get(0).getMessage().toString()));
+                    }
+                } catch (Exception e) {
+                    observer.onError(e);
                 }
             }
         };
@@ -529,14 +638,20 @@ public class CorrectExamModel extends BaseModel implements CorrectExamContract.M
         return new Observable<Object>() {
             @Override
             protected void subscribeActual(Observer<? super Object> observer) {
-                String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/", methodName, params);
-                Type listType = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
-                }.getType();
-                ArrayList<BaseExamEntity<Object>> list = mGson.fromJson(result, listType);
-                if (list.get(0).getCodeid().equals("0001")) {
-                    observer.onNext((Object) result);
-                } else {
-                    observer.onError(new HttpException(list.get(0).getMessage().toString()));
+                observer.onSubscribe(Disposables.empty());
+                try {
+                    String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/", methodName, params);
+                    Type listType = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
+                    }.getType();
+                    ArrayList<BaseExamEntity<Object>> list = mGson.fromJson(result, listType);
+                    if (list.get(0).getCodeid().equals("0001")) {
+                        observer.onNext((Object) result);
+                        observer.onComplete();
+                    } else {
+                        observer.onError(new HttpException(list.get(0).getMessage().toString()));
+                    }
+                } catch (Exception e) {
+                    observer.onError(e);
                 }
             }
         };
@@ -554,14 +669,20 @@ public class CorrectExamModel extends BaseModel implements CorrectExamContract.M
         return new Observable<Object>() {
             @Override
             protected void subscribeActual(Observer<? super Object> observer) {
-                String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/", methodName, params);
-                Type listType = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
-                }.getType();
-                ArrayList<BaseExamEntity<Object>> list = mGson.fromJson(result, listType);
-                if (list.get(0).getCodeid().equals("0001")) {
-                    observer.onNext((Object) result);
-                } else {
-                    observer.onError(new HttpException(list.get(0).getMessage().toString()));
+                observer.onSubscribe(Disposables.empty());
+                try {
+                    String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/", methodName, params);
+                    Type listType = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
+                    }.getType();
+                    ArrayList<BaseExamEntity<Object>> list = mGson.fromJson(result, listType);
+                    if (list.get(0).getCodeid().equals("0001")) {
+                        observer.onNext((Object) result);
+                        observer.onComplete();
+                    } else {
+                        observer.onError(new HttpException(list.get(0).getMessage().toString()));
+                    }
+                } catch (Exception e) {
+                    observer.onError(e);
                 }
             }
         };
@@ -580,16 +701,22 @@ public class CorrectExamModel extends BaseModel implements CorrectExamContract.M
         return new Observable<Object>() {
             @Override
             protected void subscribeActual(Observer<? super Object> observer) {
-                String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/", methodName, params);
-                Type listType = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
-                }.getType();
-                ArrayList<BaseExamEntity<Object>> list = mGson.fromJson(result, listType);
-                if (list.get(0).getCodeid().equals("0001")) {
-                    // On success this emits the server's message, not the raw JSON as the getters
-                    // do. Subscribers receive whatever object Gson produced for that field.
-                    observer.onNext((Object) list.get(0).getMessage());
-                } else {
-                    observer.onError(new HttpException(list.get(0).getMessage().toString()));
+                observer.onSubscribe(Disposables.empty());
+                try {
+                    String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/", methodName, params);
+                    Type listType = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
+                    }.getType();
+                    ArrayList<BaseExamEntity<Object>> list = mGson.fromJson(result, listType);
+                    if (list.get(0).getCodeid().equals("0001")) {
+                        // On success this emits the server's message, not the raw JSON as the getters
+                        // do. Subscribers receive whatever object Gson produced for that field.
+                        observer.onNext((Object) list.get(0).getMessage());
+                        observer.onComplete();
+                    } else {
+                        observer.onError(new HttpException(list.get(0).getMessage().toString()));
+                    }
+                } catch (Exception e) {
+                    observer.onError(e);
                 }
             }
         };
