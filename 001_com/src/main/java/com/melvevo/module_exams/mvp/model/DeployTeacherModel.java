@@ -16,6 +16,7 @@ import com.melvevo.module_exams.mvp.model.entity.BaseExamEntity;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
+import io.reactivex.disposables.Disposables;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -57,21 +58,27 @@ public class DeployTeacherModel extends BaseModel implements DeployTeacherContra
         return new Observable<Object>() {
             @Override
             protected void subscribeActual(Observer<? super Object> observer) {
-                String json = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2,
-                        "http://webservice.app.com/",
-                        methodName,
-                        parameters
-                );
-                Type type = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
-                }.getType();
-                ArrayList<BaseExamEntity<Object>> baseExamEntities = mGson.fromJson(json, type);
-                // Only the first array entry decides the result. Code id "0001" passes the raw
-                // JSON string to onNext. Any other code becomes an HttpException carrying that
-                // entry's message. An empty array makes get(0) throw.
-                if (baseExamEntities.get(0).getCodeid().equals("0001")) {
-                    observer.onNext(json);
-                } else {
-                    observer.onError(new HttpException(baseExamEntities.get(0).getMessage().toString()));
+                observer.onSubscribe(Disposables.empty());
+                try {
+                    String json = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2,
+                            "http://webservice.app.com/",
+                            methodName,
+                            parameters
+                    );
+                    Type type = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
+                    }.getType();
+                    ArrayList<BaseExamEntity<Object>> baseExamEntities = mGson.fromJson(json, type);
+                    // Only the first array entry decides the result. Code id "0001" passes the raw
+                    // JSON string to onNext. Any other code becomes an HttpException carrying that
+                    // entry's message. An empty array makes get(0) throw, which goes to onError.
+                    if (baseExamEntities.get(0).getCodeid().equals("0001")) {
+                        observer.onNext(json);
+                        observer.onComplete();
+                    } else {
+                        observer.onError(new HttpException(baseExamEntities.get(0).getMessage().toString()));
+                    }
+                } catch (Exception e) {
+                    observer.onError(e);
                 }
             }
         };
@@ -86,18 +93,24 @@ public class DeployTeacherModel extends BaseModel implements DeployTeacherContra
         return new Observable<Object>() {
             @Override
             protected void subscribeActual(Observer<? super Object> observer) {
-                String json = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2,
-                        "http://webservice.app.com/",
-                        methodName,
-                        parameters
-                );
-                Type type = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
-                }.getType();
-                ArrayList<BaseExamEntity<Object>> baseExamEntities = mGson.fromJson(json, type);
-                if (baseExamEntities.get(0).getCodeid().equals("0001")) {
-                    observer.onNext(json);
-                } else {
-                    observer.onError(new HttpException(baseExamEntities.get(0).getMessage().toString()));
+                observer.onSubscribe(Disposables.empty());
+                try {
+                    String json = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2,
+                            "http://webservice.app.com/",
+                            methodName,
+                            parameters
+                    );
+                    Type type = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
+                    }.getType();
+                    ArrayList<BaseExamEntity<Object>> baseExamEntities = mGson.fromJson(json, type);
+                    if (baseExamEntities.get(0).getCodeid().equals("0001")) {
+                        observer.onNext(json);
+                        observer.onComplete();
+                    } else {
+                        observer.onError(new HttpException(baseExamEntities.get(0).getMessage().toString()));
+                    }
+                } catch (Exception e) {
+                    observer.onError(e);
                 }
             }
         };
