@@ -16,6 +16,7 @@ import com.melvevo.module_exams.mvp.model.entity.BaseExamEntity;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
+import io.reactivex.disposables.Disposables;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -61,20 +62,26 @@ public class ErrorArbitrationModel extends BaseModel implements ErrorArbitration
         return new Observable<Object>() {
             @Override
             protected void subscribeActual(Observer<? super Object> observer) {
-                String json = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2,
-                        "http://webservice.app.com/",
-                        methodName,
-                        parameters
-                );
-                Type type = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
-                }.getType();
-                ArrayList<BaseExamEntity<Object>> baseExamEntities = mGson.fromJson(json, type);
-                // Gson returns null for an empty string rather than throwing, so an empty reply
-                // still reaches this check and ends in onError.
-                if (!json.equals("")) {
-                    observer.onNext(json);
-                } else {
-                    observer.onError(new NullPointerException("数据为空"));
+                observer.onSubscribe(Disposables.empty());
+                try {
+                    String json = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2,
+                            "http://webservice.app.com/",
+                            methodName,
+                            parameters
+                    );
+                    Type type = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
+                    }.getType();
+                    ArrayList<BaseExamEntity<Object>> baseExamEntities = mGson.fromJson(json, type);
+                    // Gson returns null for an empty string rather than throwing, so an empty reply
+                    // still reaches this check and ends in onError.
+                    if (!json.equals("")) {
+                        observer.onNext(json);
+                        observer.onComplete();
+                    } else {
+                        observer.onError(new NullPointerException("数据为空"));
+                    }
+                } catch (Exception e) {
+                    observer.onError(e);
                 }
             }
         };
@@ -93,20 +100,26 @@ public class ErrorArbitrationModel extends BaseModel implements ErrorArbitration
         return new Observable<Object>() {
             @Override
             protected void subscribeActual(Observer<? super Object> observer) {
-                String json = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2,
-                        "http://webservice.app.com/",
-                        methodName,
-                        parameters
-                );
-                Type type = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
-                }.getType();
-                ArrayList<BaseExamEntity<Object>> baseExamEntities = mGson.fromJson(json, type);
-                // Only the first entry counts. Code id "0001" emits the raw JSON, and any other
-                // code emits its message as an HttpException. An empty array makes get(0) throw.
-                if (baseExamEntities.get(0).getCodeid().equals("0001")) {
-                    observer.onNext(json);
-                } else {
-                    observer.onError(new HttpException(baseExamEntities.get(0).getMessage().toString()));
+                observer.onSubscribe(Disposables.empty());
+                try {
+                    String json = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2,
+                            "http://webservice.app.com/",
+                            methodName,
+                            parameters
+                    );
+                    Type type = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
+                    }.getType();
+                    ArrayList<BaseExamEntity<Object>> baseExamEntities = mGson.fromJson(json, type);
+                    // Only the first entry counts. Code id "0001" emits the raw JSON, and any other
+                    // code emits its message as an HttpException. An empty array makes get(0) throw.
+                    if (baseExamEntities.get(0).getCodeid().equals("0001")) {
+                        observer.onNext(json);
+                        observer.onComplete();
+                    } else {
+                        observer.onError(new HttpException(baseExamEntities.get(0).getMessage().toString()));
+                    }
+                } catch (Exception e) {
+                    observer.onError(e);
                 }
             }
         };
@@ -124,18 +137,24 @@ public class ErrorArbitrationModel extends BaseModel implements ErrorArbitration
         return new Observable<Object>() {
             @Override
             protected void subscribeActual(Observer<? super Object> observer) {
-                String json = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2,
-                        "http://webservice.app.com/",
-                        methodName,
-                        parameters
-                );
-                Type type = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
-                }.getType();
-                ArrayList<BaseExamEntity<Object>> baseExamEntities = mGson.fromJson(json, type);
-                if (baseExamEntities.get(0).getCodeid().equals("0001")) {
-                    observer.onNext(json);
-                } else {
-                    observer.onError(new HttpException(baseExamEntities.get(0).getMessage().toString()));
+                observer.onSubscribe(Disposables.empty());
+                try {
+                    String json = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2,
+                            "http://webservice.app.com/",
+                            methodName,
+                            parameters
+                    );
+                    Type type = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
+                    }.getType();
+                    ArrayList<BaseExamEntity<Object>> baseExamEntities = mGson.fromJson(json, type);
+                    if (baseExamEntities.get(0).getCodeid().equals("0001")) {
+                        observer.onNext(json);
+                        observer.onComplete();
+                    } else {
+                        observer.onError(new HttpException(baseExamEntities.get(0).getMessage().toString()));
+                    }
+                } catch (Exception e) {
+                    observer.onError(e);
                 }
             }
         };
@@ -154,18 +173,24 @@ public class ErrorArbitrationModel extends BaseModel implements ErrorArbitration
         return new Observable<Object>() {
             @Override
             protected void subscribeActual(Observer<? super Object> observer) {
-                String json = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2,
-                        "http://webservice.app.com/",
-                        methodName,
-                        parameters
-                );
-                Type type = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
-                }.getType();
-                ArrayList<BaseExamEntity<Object>> baseExamEntities = mGson.fromJson(json, type);
-                if (baseExamEntities.get(0).getCodeid().equals("0001")) {
-                    observer.onNext(json);
-                } else {
-                    observer.onError(new HttpException(baseExamEntities.get(0).getMessage().toString()));
+                observer.onSubscribe(Disposables.empty());
+                try {
+                    String json = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2,
+                            "http://webservice.app.com/",
+                            methodName,
+                            parameters
+                    );
+                    Type type = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
+                    }.getType();
+                    ArrayList<BaseExamEntity<Object>> baseExamEntities = mGson.fromJson(json, type);
+                    if (baseExamEntities.get(0).getCodeid().equals("0001")) {
+                        observer.onNext(json);
+                        observer.onComplete();
+                    } else {
+                        observer.onError(new HttpException(baseExamEntities.get(0).getMessage().toString()));
+                    }
+                } catch (Exception e) {
+                    observer.onError(e);
                 }
             }
         };
