@@ -16,6 +16,7 @@ import com.melvevo.module_exams.mvp.model.entity.BaseExamEntity;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
+import io.reactivex.disposables.Disposables;
 
 import java.util.ArrayList;
 
@@ -56,14 +57,20 @@ public class ExamListModel extends BaseModel implements ExamListContract.Model {
         return new Observable<Object>() {
             @Override
             protected void subscribeActual(Observer<? super Object> observer) {
+                observer.onSubscribe(Disposables.empty());
                 // The call runs synchronously on whatever thread subscribes. The raw reply is
                 // emitted without the codeid check the list requests below apply.
-                String result = WebServiceHttpUtils.callMethod(
-                        NanHaoApp.APP_DOMAIN_2,
-                        "http://webservice.app.com/",
-                        methodName,
-                        passData);
-                observer.onNext(result);
+                try {
+                    String result = WebServiceHttpUtils.callMethod(
+                            NanHaoApp.APP_DOMAIN_2,
+                            "http://webservice.app.com/",
+                            methodName,
+                            passData);
+                    observer.onNext(result);
+                    observer.onComplete();
+                } catch (Exception e) {
+                    observer.onError(e);
+                }
             }
         };
     }
@@ -80,23 +87,28 @@ public class ExamListModel extends BaseModel implements ExamListContract.Model {
         return new Observable<Object>() {
             @Override
             protected void subscribeActual(Observer<? super Object> observer) {
-
-                String result = WebServiceHttpUtils.callMethod(
-                        NanHaoApp.APP_DOMAIN_2,
-                        "http://webservice.app.com/",
-                        methodName,
-                        passData);
-                // Gson 转成list
-                ArrayList<BaseExamEntity<Object>> list = mGson.fromJson(result, new TypeToken<ArrayList<BaseExamEntity<Object>>>(){}.getType());
-                // The reply must be a JSON array with at least one entry, and the first entry's
-                // codeid decides the outcome. An empty array throws from get(0).
-                if (list.get(0).getCodeid().equals("0001")) {
-                    // Subscribers get the raw JSON string, not the parsed list, so they must parse
-                    // it for their own type.
-                    observer.onNext(result);
-                } else {
-                    // Any other code becomes an error that carries the first entry's message.
-                    observer.onError(new HttpException(list.get(0).getMessage().toString()));
+                observer.onSubscribe(Disposables.empty());
+                try {
+                    String result = WebServiceHttpUtils.callMethod(
+                            NanHaoApp.APP_DOMAIN_2,
+                            "http://webservice.app.com/",
+                            methodName,
+                            passData);
+                    // Gson 转成list
+                    ArrayList<BaseExamEntity<Object>> list = mGson.fromJson(result, new TypeToken<ArrayList<BaseExamEntity<Object>>>(){}.getType());
+                    // The reply must be a JSON array with at least one entry, and the first entry's
+                    // codeid decides the outcome. An empty array throws from get(0).
+                    if (list.get(0).getCodeid().equals("0001")) {
+                        // Subscribers get the raw JSON string, not the parsed list, so they must parse
+                        // it for their own type.
+                        observer.onNext(result);
+                        observer.onComplete();
+                    } else {
+                        // Any other code becomes an error that carries the first entry's message.
+                        observer.onError(new HttpException(list.get(0).getMessage().toString()));
+                    }
+                } catch (Exception e) {
+                    observer.onError(e);
                 }
             }
         };
@@ -114,17 +126,23 @@ public class ExamListModel extends BaseModel implements ExamListContract.Model {
         return new Observable<Object>() {
             @Override
             protected void subscribeActual(Observer<? super Object> observer) {
-                String result = WebServiceHttpUtils.callMethod(
-                        NanHaoApp.APP_DOMAIN_2,
-                        "http://webservice.app.com/",
-                        methodName,
-                        passData);
-                // Gson 转成list
-                ArrayList<BaseExamEntity<Object>> list = mGson.fromJson(result, new TypeToken<ArrayList<BaseExamEntity<Object>>>(){}.getType());
-                if (list.get(0).getCodeid().equals("0001")) {
-                    observer.onNext(result);
-                } else {
-                    observer.onError(new HttpException(list.get(0).getMessage().toString()));
+                observer.onSubscribe(Disposables.empty());
+                try {
+                    String result = WebServiceHttpUtils.callMethod(
+                            NanHaoApp.APP_DOMAIN_2,
+                            "http://webservice.app.com/",
+                            methodName,
+                            passData);
+                    // Gson 转成list
+                    ArrayList<BaseExamEntity<Object>> list = mGson.fromJson(result, new TypeToken<ArrayList<BaseExamEntity<Object>>>(){}.getType());
+                    if (list.get(0).getCodeid().equals("0001")) {
+                        observer.onNext(result);
+                        observer.onComplete();
+                    } else {
+                        observer.onError(new HttpException(list.get(0).getMessage().toString()));
+                    }
+                } catch (Exception e) {
+                    observer.onError(e);
                 }
             }
         };
