@@ -16,6 +16,7 @@ import com.melvevo.module_exams.mvp.model.entity.BaseExamEntity;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
+import io.reactivex.disposables.Disposables;
 
 import java.util.ArrayList;
 
@@ -60,23 +61,29 @@ public class ItemExamProgressModel extends BaseModel implements ItemExamProgress
         return new Observable<Object>() {
             @Override
             protected void subscribeActual(Observer<? super Object> observer) {
-                // Runs synchronously on whatever thread subscribes.
-                String result = WebServiceHttpUtils.callMethod(
-                        NanHaoApp.APP_DOMAIN_2,
-                        "http://webservice.app.com/",
-                        methodName,
-                        passData);
-                // Gson 转成list
-                ArrayList<BaseExamEntity<Object>> list = mGson.fromJson(result, new TypeToken<ArrayList<BaseExamEntity<Object>>>(){}.getType());
-                // The first array entry's codeid decides the outcome. An empty array throws from
-                // get(0).
-                if (list.get(0).getCodeid().equals("0001")) {
-                    // The unparsed JSON string is emitted, so subscribers must parse it for their
-                    // own entity type.
-                    observer.onNext(result);
-                } else {
-                    // Any other code becomes an error that carries the first entry's message.
-                    observer.onError(new HttpException(list.get(0).getMessage().toString()));
+                observer.onSubscribe(Disposables.empty());
+                try {
+                    // Runs synchronously on whatever thread subscribes.
+                    String result = WebServiceHttpUtils.callMethod(
+                            NanHaoApp.APP_DOMAIN_2,
+                            "http://webservice.app.com/",
+                            methodName,
+                            passData);
+                    // Gson 转成list
+                    ArrayList<BaseExamEntity<Object>> list = mGson.fromJson(result, new TypeToken<ArrayList<BaseExamEntity<Object>>>(){}.getType());
+                    // The first array entry's codeid decides the outcome. An empty array throws from
+                    // get(0).
+                    if (list.get(0).getCodeid().equals("0001")) {
+                        // The unparsed JSON string is emitted, so subscribers must parse it for their
+                        // own entity type.
+                        observer.onNext(result);
+                        observer.onComplete();
+                    } else {
+                        // Any other code becomes an error that carries the first entry's message.
+                        observer.onError(new HttpException(list.get(0).getMessage().toString()));
+                    }
+                } catch (Exception e) {
+                    observer.onError(e);
                 }
             }
         };
@@ -96,19 +103,25 @@ public class ItemExamProgressModel extends BaseModel implements ItemExamProgress
         return new Observable<Object>() {
             @Override
             protected void subscribeActual(Observer<? super Object> observer) {
-                String result = WebServiceHttpUtils.callMethod(
-                        NanHaoApp.APP_DOMAIN_2,
-                        "http://webservice.app.com/",
-                        methodName,
-                        passData);
-                // Gson 转成list
-                ArrayList<BaseExamEntity<Object>> list = mGson.fromJson(result, new TypeToken<ArrayList<BaseExamEntity<Object>>>(){}.getType());
-                // Same rule as above: only a first entry with codeid "0001" lets the raw JSON
-                // through.
-                if (list.get(0).getCodeid().equals("0001")) {
-                    observer.onNext(result);
-                } else {
-                    observer.onError(new HttpException(list.get(0).getMessage().toString()));
+                observer.onSubscribe(Disposables.empty());
+                try {
+                    String result = WebServiceHttpUtils.callMethod(
+                            NanHaoApp.APP_DOMAIN_2,
+                            "http://webservice.app.com/",
+                            methodName,
+                            passData);
+                    // Gson 转成list
+                    ArrayList<BaseExamEntity<Object>> list = mGson.fromJson(result, new TypeToken<ArrayList<BaseExamEntity<Object>>>(){}.getType());
+                    // Same rule as above: only a first entry with codeid "0001" lets the raw JSON
+                    // through.
+                    if (list.get(0).getCodeid().equals("0001")) {
+                        observer.onNext(result);
+                        observer.onComplete();
+                    } else {
+                        observer.onError(new HttpException(list.get(0).getMessage().toString()));
+                    }
+                } catch (Exception e) {
+                    observer.onError(e);
                 }
             }
         };
@@ -126,17 +139,23 @@ public class ItemExamProgressModel extends BaseModel implements ItemExamProgress
         return new Observable<Object>() {
             @Override
             protected void subscribeActual(Observer<? super Object> observer) {
-                String result = WebServiceHttpUtils.callMethod(
-                        NanHaoApp.APP_DOMAIN_2,
-                        "http://webservice.app.com/",
-                        methodName,
-                        passData);
-                // Gson 转成list
-                ArrayList<BaseExamEntity<Object>> list = mGson.fromJson(result, new TypeToken<ArrayList<BaseExamEntity<Object>>>(){}.getType());
-                if (list.get(0).getCodeid().equals("0001")) {
-                    observer.onNext(result);
-                } else {
-                    observer.onError(new HttpException(list.get(0).getMessage().toString()));
+                observer.onSubscribe(Disposables.empty());
+                try {
+                    String result = WebServiceHttpUtils.callMethod(
+                            NanHaoApp.APP_DOMAIN_2,
+                            "http://webservice.app.com/",
+                            methodName,
+                            passData);
+                    // Gson 转成list
+                    ArrayList<BaseExamEntity<Object>> list = mGson.fromJson(result, new TypeToken<ArrayList<BaseExamEntity<Object>>>(){}.getType());
+                    if (list.get(0).getCodeid().equals("0001")) {
+                        observer.onNext(result);
+                        observer.onComplete();
+                    } else {
+                        observer.onError(new HttpException(list.get(0).getMessage().toString()));
+                    }
+                } catch (Exception e) {
+                    observer.onError(e);
                 }
             }
         };
