@@ -16,6 +16,7 @@ import com.melvevo.module_exams.mvp.model.entity.BaseExamEntity;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
+import io.reactivex.disposables.Disposables;
 
 import java.util.ArrayList;
 
@@ -61,12 +62,20 @@ public class MonitorModel extends BaseModel implements MonitorContract.Model {
 
                 // Runs synchronously on whatever thread subscribes. The reply is passed on as raw
                 // JSON without any codeid check.
-                String result = WebServiceHttpUtils.callMethod(
-                        NanHaoApp.APP_DOMAIN_2,
-                        "http://webservice.app.com/",
-                        methodName,
-                        passData);
+                observer.onSubscribe(Disposables.empty());
+                String result;
+                try {
+                    result = WebServiceHttpUtils.callMethod(
+                            NanHaoApp.APP_DOMAIN_2,
+                            "http://webservice.app.com/",
+                            methodName,
+                            passData);
+                } catch (Throwable e) {
+                    observer.onError(e);
+                    return;
+                }
                 observer.onNext(result);
+                observer.onComplete();
             }
         };
     }
@@ -85,20 +94,26 @@ public class MonitorModel extends BaseModel implements MonitorContract.Model {
             @Override
             protected void subscribeActual(Observer<? super Object> observer) {
 
-                String result = WebServiceHttpUtils.callMethod(
-                        NanHaoApp.APP_DOMAIN_2,
-                        "http://webservice.app.com/",
-                        methodName,
-                        passData);
-                // Gson 转成list
-                ArrayList<BaseExamEntity<Object>> list = mGson.fromJson(result, new TypeToken<ArrayList<BaseExamEntity<Object>>>(){}.getType());
-                // The first array entry's codeid decides the outcome. An empty array throws from
-                // get(0).
-                if (list.get(0).getCodeid().equals("0001")) {
-                    // The raw JSON string is emitted, not the parsed list.
-                    observer.onNext(result);
-                } else {
-                    observer.onError(new HttpException(list.get(0).getMessage().toString()));
+                observer.onSubscribe(Disposables.empty());
+                try {
+                    String result = WebServiceHttpUtils.callMethod(
+                            NanHaoApp.APP_DOMAIN_2,
+                            "http://webservice.app.com/",
+                            methodName,
+                            passData);
+                    // Gson 转成list
+                    ArrayList<BaseExamEntity<Object>> list = mGson.fromJson(result, new TypeToken<ArrayList<BaseExamEntity<Object>>>(){}.getType());
+                    // The first array entry's codeid decides the outcome. An empty array throws from
+                    // get(0), which is passed on as an error.
+                    if (list.get(0).getCodeid().equals("0001")) {
+                        // The raw JSON string is emitted, not the parsed list.
+                        observer.onNext(result);
+                        observer.onComplete();
+                    } else {
+                        observer.onError(new HttpException(list.get(0).getMessage().toString()));
+                    }
+                } catch (Throwable e) {
+                    observer.onError(e);
                 }
             }
         };
