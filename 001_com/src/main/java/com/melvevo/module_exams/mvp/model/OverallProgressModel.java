@@ -13,6 +13,7 @@ import com.melvevo.module_exams.mvp.contract.OverallProgressContract;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
+import io.reactivex.disposables.Disposables;
 
 import javax.inject.Inject;
 
@@ -52,9 +53,17 @@ public class OverallProgressModel extends BaseModel implements OverallProgressCo
         return new Observable<Object>() {
             @Override
             protected void subscribeActual(Observer<? super Object> observer) {
-                String pp = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/",
-                        methodName, params);
+                observer.onSubscribe(Disposables.empty());
+                String pp;
+                try {
+                    pp = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/",
+                            methodName, params);
+                } catch (Exception e) {
+                    observer.onError(e);
+                    return;
+                }
                 observer.onNext(pp);
+                observer.onComplete();
             }
         };
     }
