@@ -16,6 +16,7 @@ import com.melvevo.module_exams.mvp.model.entity.BaseExamEntity;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
+import io.reactivex.disposables.Disposables;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -60,20 +61,26 @@ public class ReviewListModel extends BaseModel implements ReviewListContract.Mod
         return new Observable<Object>() {
             @Override
             protected void subscribeActual(Observer<? super Object> observer) {
-                String pp = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/",
-                        methodName, params);
-                // The TypeToken keeps the generic list type at run time. A raw ArrayList type
-                // would make Gson produce untyped maps, and getCodeid would not be reachable.
-                Type type = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
-                }.getType();
-                ArrayList<BaseExamEntity<Object>> entity = mGson.fromJson(pp, type);
-                // Success is judged by the first element only. A codeid of "0001" emits the whole
-                // raw reply, and any other code becomes an HttpException carrying that element's
-                // message.
-                if (entity.get(0).getCodeid().equals("0001")) {
-                    observer.onNext(pp);
-                } else {
-                    observer.onError(new HttpException(entity.get(0).getMessage().toString()));
+                observer.onSubscribe(Disposables.empty());
+                try {
+                    String pp = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/",
+                            methodName, params);
+                    // The TypeToken keeps the generic list type at run time. A raw ArrayList type
+                    // would make Gson produce untyped maps, and getCodeid would not be reachable.
+                    Type type = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
+                    }.getType();
+                    ArrayList<BaseExamEntity<Object>> entity = mGson.fromJson(pp, type);
+                    // Success is judged by the first element only. A codeid of "0001" emits the whole
+                    // raw reply, and any other code becomes an HttpException carrying that element's
+                    // message.
+                    if (entity.get(0).getCodeid().equals("0001")) {
+                        observer.onNext(pp);
+                        observer.onComplete();
+                    } else {
+                        observer.onError(new HttpException(entity.get(0).getMessage().toString()));
+                    }
+                } catch (Exception e) {
+                    observer.onError(e);
                 }
             }
         };
@@ -91,15 +98,21 @@ public class ReviewListModel extends BaseModel implements ReviewListContract.Mod
         return new Observable<Object>() {
             @Override
             protected void subscribeActual(Observer<? super Object> observer) {
-                String pp = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/",
-                        methodName, params);
-                Type type = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
-                }.getType();
-                ArrayList<BaseExamEntity<Object>> entity = mGson.fromJson(pp, type);
-                if (entity.get(0).getCodeid().equals("0001")) {
-                    observer.onNext(pp);
-                } else {
-                    observer.onError(new HttpException(entity.get(0).getMessage().toString()));
+                observer.onSubscribe(Disposables.empty());
+                try {
+                    String pp = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/",
+                            methodName, params);
+                    Type type = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
+                    }.getType();
+                    ArrayList<BaseExamEntity<Object>> entity = mGson.fromJson(pp, type);
+                    if (entity.get(0).getCodeid().equals("0001")) {
+                        observer.onNext(pp);
+                        observer.onComplete();
+                    } else {
+                        observer.onError(new HttpException(entity.get(0).getMessage().toString()));
+                    }
+                } catch (Exception e) {
+                    observer.onError(e);
                 }
             }
         };
@@ -114,15 +127,21 @@ public class ReviewListModel extends BaseModel implements ReviewListContract.Mod
         return new Observable<Object>() {
             @Override
             protected void subscribeActual(Observer<? super Object> observer) {
-                String pp = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/",
-                        methodName, params);
-                Type type = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
-                }.getType();
-                ArrayList<BaseExamEntity<Object>> entity = mGson.fromJson(pp, type);
-                if (entity.get(0).getCodeid().equals("0001")) {
-                    observer.onNext(pp);
-                } else {
-                    observer.onError(new HttpException(entity.get(0).getMessage().toString()));
+                observer.onSubscribe(Disposables.empty());
+                try {
+                    String pp = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/",
+                            methodName, params);
+                    Type type = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
+                    }.getType();
+                    ArrayList<BaseExamEntity<Object>> entity = mGson.fromJson(pp, type);
+                    if (entity.get(0).getCodeid().equals("0001")) {
+                        observer.onNext(pp);
+                        observer.onComplete();
+                    } else {
+                        observer.onError(new HttpException(entity.get(0).getMessage().toString()));
+                    }
+                } catch (Exception e) {
+                    observer.onError(e);
                 }
             }
         };
@@ -138,15 +157,21 @@ public class ReviewListModel extends BaseModel implements ReviewListContract.Mod
         return new Observable<Object>() {
             @Override
             protected void subscribeActual(Observer<? super Object> observer) {
-                String pp = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/",
-                        methodName, params);
-                Type type = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
-                }.getType();
-                ArrayList<BaseExamEntity<Object>> entity = mGson.fromJson(pp, type);
-                if (entity.get(0).getCodeid().equals("0001")) {
-                    observer.onNext(pp);
-                } else {
-                    observer.onError(new HttpException(entity.get(0).getMessage().toString()));
+                observer.onSubscribe(Disposables.empty());
+                try {
+                    String pp = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/",
+                            methodName, params);
+                    Type type = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
+                    }.getType();
+                    ArrayList<BaseExamEntity<Object>> entity = mGson.fromJson(pp, type);
+                    if (entity.get(0).getCodeid().equals("0001")) {
+                        observer.onNext(pp);
+                        observer.onComplete();
+                    } else {
+                        observer.onError(new HttpException(entity.get(0).getMessage().toString()));
+                    }
+                } catch (Exception e) {
+                    observer.onError(e);
                 }
             }
         };
@@ -163,15 +188,21 @@ public class ReviewListModel extends BaseModel implements ReviewListContract.Mod
         return new Observable<Object>() {
             @Override
             protected void subscribeActual(Observer<? super Object> observer) {
-                String pp = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/",
-                        methodName, params);
-                Type type = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
-                }.getType();
-                ArrayList<BaseExamEntity<Object>> entity = mGson.fromJson(pp, type);
-                if (entity.get(0).getCodeid().equals("0001")) {
-                    observer.onNext(pp);
-                } else {
-                    observer.onError(new HttpException(entity.get(0).getMessage().toString()));
+                observer.onSubscribe(Disposables.empty());
+                try {
+                    String pp = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/",
+                            methodName, params);
+                    Type type = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
+                    }.getType();
+                    ArrayList<BaseExamEntity<Object>> entity = mGson.fromJson(pp, type);
+                    if (entity.get(0).getCodeid().equals("0001")) {
+                        observer.onNext(pp);
+                        observer.onComplete();
+                    } else {
+                        observer.onError(new HttpException(entity.get(0).getMessage().toString()));
+                    }
+                } catch (Exception e) {
+                    observer.onError(e);
                 }
             }
         };
