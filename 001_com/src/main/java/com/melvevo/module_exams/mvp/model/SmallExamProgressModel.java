@@ -16,6 +16,7 @@ import com.melvevo.module_exams.mvp.model.entity.BaseExamEntity;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
+import io.reactivex.disposables.Disposables;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -56,18 +57,24 @@ public class SmallExamProgressModel extends BaseModel implements SmallExamProgre
         return new Observable<Object>() {
             @Override
             protected void subscribeActual(Observer<? super Object> observer) {
-                String pp = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/",
-                        methodName, params);
-                Type type = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
-                }.getType();
-                ArrayList<BaseExamEntity<Object>> entity = mGson.fromJson(pp, type);
-                // Only the codeid of the first list element is checked. "0001" emits the raw reply
-                // text, and anything else is reported as an HttpException with that element's
-                // message.
-                if (entity.get(0).getCodeid().equals("0001")) {
-                    observer.onNext(pp);
-                } else {
-                    observer.onError(new HttpException(entity.get(0).getMessage().toString()));
+                observer.onSubscribe(Disposables.empty());
+                try {
+                    String pp = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/",
+                            methodName, params);
+                    Type type = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
+                    }.getType();
+                    ArrayList<BaseExamEntity<Object>> entity = mGson.fromJson(pp, type);
+                    // Only the codeid of the first list element is checked. "0001" emits the raw reply
+                    // text, and anything else is reported as an HttpException with that element's
+                    // message.
+                    if (entity.get(0).getCodeid().equals("0001")) {
+                        observer.onNext(pp);
+                        observer.onComplete();
+                    } else {
+                        observer.onError(new HttpException(entity.get(0).getMessage().toString()));
+                    }
+                } catch (Exception e) {
+                    observer.onError(e);
                 }
             }
         };
