@@ -16,6 +16,7 @@ import com.melvevo.module_exams.mvp.model.entity.BaseExamEntity;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
+import io.reactivex.disposables.Disposables;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -62,21 +63,27 @@ public class SmallInfoAverageModel extends BaseModel implements SmallInfoAverage
         return new Observable<Object>() {
             @Override
             protected void subscribeActual(Observer<? super Object> observer) {
-                // The web service call runs inside subscribeActual, once per subscriber, on the
-                // subscribing thread.
-                String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/",
-                        methodName, pager);
-                // The anonymous TypeToken subclass keeps the generic element type that erasure
-                // would otherwise drop.
-                Type type = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
-                }.getType();
-                ArrayList<BaseExamEntity<Object>> tCharactersEntranceEntity = mGson.fromJson(result, type);
-                // Only the first entry's codeid decides. "0001" emits the raw JSON string, not the
-                // parsed list.
-                if (tCharactersEntranceEntity.get(0).getCodeid().equals("0001")) {
-                    observer.onNext(result);
-                } else {
-                    observer.onError(new HttpException(tCharactersEntranceEntity.get(0).getMessage().toString()));
+                observer.onSubscribe(Disposables.empty());
+                try {
+                    // The web service call runs inside subscribeActual, once per subscriber, on the
+                    // subscribing thread.
+                    String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/",
+                            methodName, pager);
+                    // The anonymous TypeToken subclass keeps the generic element type that erasure
+                    // would otherwise drop.
+                    Type type = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
+                    }.getType();
+                    ArrayList<BaseExamEntity<Object>> tCharactersEntranceEntity = mGson.fromJson(result, type);
+                    // Only the first entry's codeid decides. "0001" emits the raw JSON string, not the
+                    // parsed list.
+                    if (tCharactersEntranceEntity.get(0).getCodeid().equals("0001")) {
+                        observer.onNext(result);
+                        observer.onComplete();
+                    } else {
+                        observer.onError(new HttpException(tCharactersEntranceEntity.get(0).getMessage().toString()));
+                    }
+                } catch (Exception e) {
+                    observer.onError(e);
                 }
             }
         };
