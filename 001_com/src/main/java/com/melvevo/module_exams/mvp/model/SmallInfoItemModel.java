@@ -13,6 +13,7 @@ import com.melvevo.module_exams.mvp.contract.SmallInfoItemContract;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
+import io.reactivex.disposables.Disposables;
 
 import javax.inject.Inject;
 
@@ -55,11 +56,17 @@ public class SmallInfoItemModel extends BaseModel implements SmallInfoItemContra
             @Override
             protected void subscribeActual(Observer<? super Object> observer) {
                 // Runs once per subscriber, on the subscribing thread.
-                String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/",
-                        methodName, pager);
-                // The reply is emitted as raw JSON with no codeid check, so error replies also
-                // arrive through onNext.
-                observer.onNext(result);
+                observer.onSubscribe(Disposables.empty());
+                try {
+                    String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/",
+                            methodName, pager);
+                    // The reply is emitted as raw JSON with no codeid check, so error replies also
+                    // arrive through onNext.
+                    observer.onNext(result);
+                    observer.onComplete();
+                } catch (Exception e) {
+                    observer.onError(e);
+                }
                   }
         };
     }
