@@ -16,6 +16,7 @@ import com.melvevo.module_exams.mvp.model.entity.BaseExamEntity;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
+import io.reactivex.disposables.Disposables;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -60,21 +61,27 @@ public class UnusualArbitrationModel extends BaseModel implements UnusualArbitra
         return new Observable<Object>() {
             @Override
             protected void subscribeActual(Observer<? super Object> observer) {
-                // The call runs inside subscribeActual, once per subscriber, on the subscribing
-                // thread.
-                String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/",
-                        methodName, pager);
-                // The anonymous TypeToken subclass keeps the generic list type that erasure would
-                // drop.
-                Type type = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
-                }.getType();
-                ArrayList<BaseExamEntity<Object>> tCharactersEntranceEntity = mGson.fromJson(result, type);
-                // Only the first entry's codeid is checked. "0001" passes the raw JSON string on,
-                // and any other code becomes onError with that entry's message.
-                if (tCharactersEntranceEntity.get(0).getCodeid().equals("0001")) {
-                    observer.onNext(result);
-                } else {
-                    observer.onError(new HttpException(tCharactersEntranceEntity.get(0).getMessage().toString()));
+                observer.onSubscribe(Disposables.empty());
+                try {
+                    // The call runs inside subscribeActual, once per subscriber, on the subscribing
+                    // thread.
+                    String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/",
+                            methodName, pager);
+                    // The anonymous TypeToken subclass keeps the generic list type that erasure would
+                    // drop.
+                    Type type = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
+                    }.getType();
+                    ArrayList<BaseExamEntity<Object>> tCharactersEntranceEntity = mGson.fromJson(result, type);
+                    // Only the first entry's codeid is checked. "0001" passes the raw JSON string on,
+                    // and any other code becomes onError with that entry's message.
+                    if (tCharactersEntranceEntity.get(0).getCodeid().equals("0001")) {
+                        observer.onNext(result);
+                        observer.onComplete();
+                    } else {
+                        observer.onError(new HttpException(tCharactersEntranceEntity.get(0).getMessage().toString()));
+                    }
+                } catch (Exception e) {
+                    observer.onError(e);
                 }
             }
         };
@@ -91,10 +98,16 @@ public class UnusualArbitrationModel extends BaseModel implements UnusualArbitra
         return new Observable<Object>() {
             @Override
             protected void subscribeActual(Observer<? super Object> observer) {
-                String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/",
-                        methodName, pager);
-                 // Emitted without a codeid check, so error replies reach onNext as raw JSON.
-                 observer.onNext(result);
+                observer.onSubscribe(Disposables.empty());
+                try {
+                    String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/",
+                            methodName, pager);
+                     // Emitted without a codeid check, so error replies reach onNext as raw JSON.
+                     observer.onNext(result);
+                     observer.onComplete();
+                } catch (Exception e) {
+                    observer.onError(e);
+                }
             }
         };
     }
@@ -109,10 +122,16 @@ public class UnusualArbitrationModel extends BaseModel implements UnusualArbitra
         return new Observable<Object>() {
             @Override
             protected void subscribeActual(Observer<? super Object> observer) {
-                String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/",
-                        methodName, pager);
-                // Like getUnusualList, no codeid check is made before emitting.
-                observer.onNext(result);
+                observer.onSubscribe(Disposables.empty());
+                try {
+                    String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/",
+                            methodName, pager);
+                    // Like getUnusualList, no codeid check is made before emitting.
+                    observer.onNext(result);
+                    observer.onComplete();
+                } catch (Exception e) {
+                    observer.onError(e);
+                }
             }
         };
     }
@@ -127,17 +146,23 @@ public class UnusualArbitrationModel extends BaseModel implements UnusualArbitra
         return new Observable<Object>() {
             @Override
             protected void subscribeActual(Observer<? super Object> observer) {
-                String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/",
-                        methodName, pager);
-                Type type = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
-                }.getType();
-                ArrayList<BaseExamEntity<Object>> tCharactersEntranceEntity = mGson.fromJson(result, type);
-                // The same first-entry codeid check as getUnusualArbitrationList. Success emits
-                // raw JSON.
-                if (tCharactersEntranceEntity.get(0).getCodeid().equals("0001")) {
-                    observer.onNext(result);
-                } else {
-                    observer.onError(new HttpException(tCharactersEntranceEntity.get(0).getMessage().toString()));
+                observer.onSubscribe(Disposables.empty());
+                try {
+                    String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/",
+                            methodName, pager);
+                    Type type = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
+                    }.getType();
+                    ArrayList<BaseExamEntity<Object>> tCharactersEntranceEntity = mGson.fromJson(result, type);
+                    // The same first-entry codeid check as getUnusualArbitrationList. Success emits
+                    // raw JSON.
+                    if (tCharactersEntranceEntity.get(0).getCodeid().equals("0001")) {
+                        observer.onNext(result);
+                        observer.onComplete();
+                    } else {
+                        observer.onError(new HttpException(tCharactersEntranceEntity.get(0).getMessage().toString()));
+                    }
+                } catch (Exception e) {
+                    observer.onError(e);
                 }
             }
         };
