@@ -126,12 +126,6 @@ public class ErrorArbitrationPresenter extends BasePresenter<ErrorArbitrationCon
                         Type type = new TypeToken<ArrayList<UnusualArbitrationEntity>>() {
                         }.getType();
                         UnusualArbitrationEntity arbitrationEntity = gson.<ArrayList<UnusualArbitrationEntity>>fromJson(baseEntity.toString(), type).get(0);
-                        // showEmpty is called per subject, but the walk continues. A later subject
-                        // can still lead to showErrorList, so the view may get showEmpty first and
-                        // then the list.
-                        if (arbitrationEntity.getMessage().size() == 0) {
-                            mRootView.showEmpty();
-                        }
                         for (int i = 0; i < arbitrationEntity.getMessage().size(); i++) {
                             UnusualListAdapterBean unusualListAdapterBean = new UnusualListAdapterBean();
                             unusualListAdapterBean.setContentBean(arbitrationEntity.getMessage().get(i));
@@ -152,10 +146,12 @@ public class ErrorArbitrationPresenter extends BasePresenter<ErrorArbitrationCon
                             unusualList.add(unusualListAdapterBean);
                         }
                         // Recurses into the next subject through its progress request.
-                        // showErrorList is called once, after the last subject, with the rows of
-                        // all subjects.
+                        // After the last subject, showEmpty is called if no subject had rows,
+                        // otherwise showErrorList is called once with the rows of all subjects.
                         if (listEntities.size() > subjectIndex + 1) {
                             getExamProgressList(listEntities, listEntities.get(subjectIndex + 1).getSubjectid() + "", subjectIndex + 1);
+                        } else if (unusualList.size() == 0) {
+                            mRootView.showEmpty();
                         } else {
                             mRootView.showErrorList(unusualList);
                         }
