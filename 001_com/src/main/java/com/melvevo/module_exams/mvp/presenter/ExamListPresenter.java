@@ -177,6 +177,7 @@ public class ExamListPresenter extends BasePresenter<ExamListContract.Model, Exa
                 mRootView.hideLoading();
                 mRootView.showEmpty();
             }
+            return;
         }
         if (temp != 0) {
             if (temp == 1) {
@@ -184,7 +185,7 @@ public class ExamListPresenter extends BasePresenter<ExamListContract.Model, Exa
                     getProgress(indexSubject, index + 1, 0);
                 } else {
                     if (listEntity.size() > indexSubject + 1) {
-                        getExamList(listEntity, indexSubject + 1);
+                        getExamListProgress(listEntity, listEntity.get(indexSubject + 1).getSubjectid() + "", indexSubject + 1);
                     } else {
                         mRootView.showContent(examList);
                     }
