@@ -68,7 +68,7 @@ public class MonitorPresenter extends BasePresenter<MonitorContract.Model, Monit
 
     public void getMonitorList() {
         // Reloading would otherwise append a second set of rows.
-        monitorList.clear();
+        monitorList = new ArrayList<>();
         Observable<Object> observable = mModel.getMonitorList();
         ObservableTransformer<Object, Object> transformer = RxUtil.applySchedulers(mRootView);
         transformer.apply(observable).subscribe(new ErrorHandleSubscriber<Object>(mErrorHandler) {
@@ -116,10 +116,14 @@ public class MonitorPresenter extends BasePresenter<MonitorContract.Model, Monit
      */
     public void getMonitorSubjectProgress(String projectId, int index) {
         Observable<Object> observable = mModel.getMonitorSubjectProgress(projectId);
+        final ArrayList<MonitorListAdapterBean> rows = monitorList;
         ObservableTransformer<Object, Object> transformer = RxUtil.applySchedulers(mRootView);
         transformer.apply(observable).subscribe(new ErrorHandleSubscriber<Object>(mErrorHandler) {
             @Override
             public void onNext(Object o) {
+                if (rows != monitorList) {
+                    return;
+                }
                 Type type = new TypeToken<ArrayList<MonitorSubjectProgressEntity>>() {
                 }.getType();
                 ArrayList<MonitorSubjectProgressEntity> examListProgressEntities = gson.fromJson(o.toString(), type);
