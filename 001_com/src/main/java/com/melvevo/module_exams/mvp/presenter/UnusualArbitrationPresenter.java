@@ -117,7 +117,10 @@ public class UnusualArbitrationPresenter extends BasePresenter<UnusualArbitratio
 
                     @Override
                     public void onError(Throwable t) {
-                        // A failure here only shows a toast and no subject is loaded.
+                        // A failure here ends loading, shows the failure state and a toast, and no
+                        // subject is loaded.
+                        mRootView.hideLoading();
+                        mRootView.showFailure();
                         ToastUtil.show(ThrowableMessageUtil.getMessage(t));
                     }
                 });
@@ -247,7 +250,9 @@ public class UnusualArbitrationPresenter extends BasePresenter<UnusualArbitratio
                         // This local progressEntity hides the field of the same name, so the field
                         // is not changed.
                         ErrorProgressEntity progressEntity = listEntity.get(0);
-                        unusualListAdapterBean.setProgressBean(progressEntity.getMessage().get(0));
+                        if (!progressEntity.getMessage().isEmpty()) {
+                            unusualListAdapterBean.setProgressBean(progressEntity.getMessage().get(0));
+                        }
                     }
                 });
     }
@@ -278,6 +283,8 @@ public class UnusualArbitrationPresenter extends BasePresenter<UnusualArbitratio
 
                     @Override
                     public void onError(Throwable t) {
+                        mRootView.hideLoading();
+                        mRootView.showFailure();
                         ToastUtil.show(ThrowableMessageUtil.getMessage(t));
                     }
                 });
