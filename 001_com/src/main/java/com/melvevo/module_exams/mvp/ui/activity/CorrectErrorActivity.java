@@ -96,10 +96,11 @@ public class CorrectErrorActivity extends CorrectExamActivity implements Correct
     @Override
     protected void loadProgressView(CorrectExamProgressBean progressEntity) {
         tv_correct_exam_progress.setText("进度: " + progressEntity.getMarkcount() + "/" + progressEntity.getTaskCount());
-        // A null average hides the view, and this method never makes it visible again.
+        // A null average hides the view, and a non-null average shows it again.
         if (progressEntity.getAvgscore() == null) {
             tv_correct_exam_average.setVisibility(View.GONE);
         } else {
+            tv_correct_exam_average.setVisibility(View.VISIBLE);
             tv_correct_exam_average.setText("均分：" + progressEntity.getAvgscore());
         }
     }
