@@ -371,8 +371,8 @@ public class CorrectExamActivity extends BaseNoTitleActivity<CorrectExamPresente
     public Resources getResources() {
         Resources res = super.getResources();
         if (res.getConfiguration().fontScale != 1) {//非默认值
-            Configuration newConfig = new Configuration();
-            newConfig.setToDefaults();//设置默认
+            Configuration newConfig = new Configuration(res.getConfiguration());
+            newConfig.fontScale = 1;//字体设为默认
             res.updateConfiguration(newConfig, res.getDisplayMetrics());
 
         }
@@ -738,6 +738,7 @@ public class CorrectExamActivity extends BaseNoTitleActivity<CorrectExamPresente
     }
 
     private float zoom;
+    private GestureController.OnStateChangeListener stateChangeListener;
 
     /**
      * 加载基础数据
@@ -857,7 +858,7 @@ public class CorrectExamActivity extends BaseNoTitleActivity<CorrectExamPresente
                 // saveScore and resets smallIndex to 0, and later rows in the same pass no longer
                 // match.
                 handleNextData(infoEntity);
-                tv_correct_exam_score_top_overall.setText("总分：" + (new BigDecimal(completeOverall(infoEntity)).stripTrailingZeros().toPlainString() == null ? "0.0" : new BigDecimal(completeOverall(infoEntity)).stripTrailingZeros().toPlainString()));
+                tv_correct_exam_score_top_overall.setText("总分：" + (new BigDecimal(String.valueOf(completeOverall(infoEntity))).stripTrailingZeros().toPlainString() == null ? "0.0" : new BigDecimal(String.valueOf(completeOverall(infoEntity))).stripTrailingZeros().toPlainString()));
                 tv_item_correct_exam_score_content.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -868,7 +869,7 @@ public class CorrectExamActivity extends BaseNoTitleActivity<CorrectExamPresente
             }
         };
         rv_correct_exam_score_list.setAdapter(scoreListAdapter);
-        tv_correct_exam_score_top_overall.setText("总分：" + (new BigDecimal(completeOverall(infoEntity)).stripTrailingZeros().toPlainString() == null ? "0.0" : new BigDecimal(completeOverall(infoEntity)).stripTrailingZeros().toPlainString()));
+        tv_correct_exam_score_top_overall.setText("总分：" + (new BigDecimal(String.valueOf(completeOverall(infoEntity))).stripTrailingZeros().toPlainString() == null ? "0.0" : new BigDecimal(String.valueOf(completeOverall(infoEntity))).stripTrailingZeros().toPlainString()));
         tv_correct_exam_tab_secret_id.setText("密号：" + infoEntity.getSecretid());
         if (reviewImageIndex == -1) {
             tv_correct_exam_tab_type.setText("状态：正评");
@@ -884,7 +885,8 @@ public class CorrectExamActivity extends BaseNoTitleActivity<CorrectExamPresente
         } else {
             tv_correct_exam_num_top_cancel.setVisibility(View.GONE);
         }
-        iv_correct_exam_content.getController().addOnStateChangeListener(new GestureController.OnStateChangeListener() {
+        iv_correct_exam_content.getController().removeOnStateChangeListener(stateChangeListener);
+        stateChangeListener = new GestureController.OnStateChangeListener() {
             @Override
             public void onStateChanged(State state) {
                 // Switching paper stays allowed until the image is both zoomed past 1.3 and moved.
@@ -902,7 +904,8 @@ public class CorrectExamActivity extends BaseNoTitleActivity<CorrectExamPresente
             public void onStateReset(State oldState, State newState) {
                 Log.i(TAG, "onStateChanged: oldState: " + oldState + " newState" + newState);
             }
-        });
+        };
+        iv_correct_exam_content.getController().addOnStateChangeListener(stateChangeListener);
         iv_correct_exam_content.getController().setOnGesturesListener(new GestureController.OnGestureListener() {
             @Override
             public void onDown(@NonNull MotionEvent event) {
@@ -1059,6 +1062,7 @@ public class CorrectExamActivity extends BaseNoTitleActivity<CorrectExamPresente
      */
     protected void loadProgressView(CorrectExamProgressBean progressEntity) {
         // Shows marked count over total task count, for example "进度: 12/300".
+        if (progressEntity == null) return;
         tv_correct_exam_progress.setText("进度: " + progressEntity.getMarkcount() + "/" + progressEntity.getTaskCount());
         tv_correct_exam_average.setText("均分：" + progressEntity.getAvgscore());
     }
@@ -1321,6 +1325,7 @@ public class CorrectExamActivity extends BaseNoTitleActivity<CorrectExamPresente
     public void onClickSetupListener() {
         //显示设置界面
         setupDialog.dismiss();
+        if (infoEntity == null) return;
         // The dialog gets a copy, so its edits do not change maxScoreList directly.
         customGradeDialog = new CustomGradeDialog(this, getSupportFragmentManager(), infoEntity.getMessage().get(0).getSmallquenum(), new ArrayList<>(maxScoreList));
         customGradeDialog.setSelectCustomItemListener(new CustomGradeDialog.SelectCustomItemListener() {
