@@ -93,6 +93,7 @@ public class CorrectUnusualActivity extends CorrectExamActivity implements Corre
         if (progressEntity.getAvgscore() == null) {
             tv_correct_exam_average.setVisibility(View.GONE);
         } else {
+            tv_correct_exam_average.setVisibility(View.VISIBLE);
             tv_correct_exam_average.setText("均分：" + progressEntity.getAvgscore());
         }
     }
