@@ -25,6 +25,7 @@ import com.melvevo.module_home.mvp.ui.activity.LearnAnalysisActivity;
 import com.melvevo.module_home.mvp.ui.activity.ReportCardActivity;
 import com.melvevo.module_home.mvp.ui.activity.SpeakCommentsActivity;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -129,8 +130,8 @@ public class AnalysisAdapter extends BaseMultiItemQuickAdapter<AnalyMultipleEnti
                     // because setting a listener makes the view clickable again. In this mode the
                     // paper and focus entries are greyed and ignore taps.
                     if (HomeSPManager.getInstance(context).isHeightPower()){
-                        helper.setBackgroundRes(R.id.iv_icon_shijuan, R.mipmap.analysis_guanzhu_no);
-                        helper.setBackgroundRes(R.id.iv_icon_guanzhu, R.mipmap.analysis_shijuan_no);
+                        helper.setBackgroundRes(R.id.iv_icon_shijuan, R.mipmap.analysis_shijuan_no);
+                        helper.setBackgroundRes(R.id.iv_icon_guanzhu, R.mipmap.analysis_guanzhu_no);
                         tv_shijuan.setTextColor(context.getResources().getColor(R.color.public_color_E1E3E6));
                         tv_guanzhu.setTextColor(context.getResources().getColor(R.color.public_color_E1E3E6));
                         rl_shijuan.setClickable(false);
@@ -181,17 +182,17 @@ public class AnalysisAdapter extends BaseMultiItemQuickAdapter<AnalyMultipleEnti
                 //底部布局
                 if (item.getNoticeLsit() !=null&& item.getNoticeLsit().size()>1){
 
-                    // Removes the header's entry from the entity's own list. The nested adapter
-                    // and the click handler below then index the same shortened list, so a click
+                    // Copies the entries after the header's entry. The nested adapter and the
+                    // click handler below then index the same copied list, so a click
                     // position maps straight to its bean.
-                    item.getNoticeLsit().remove(0);
+                    final List<AnalysisList.DataBean> restList = new ArrayList<>(item.getNoticeLsit().subList(1, item.getNoticeLsit().size()));
 
                     MyRecyclerView recyclerView = helper.getView(R.id.rl_view);
-                    AnalysisItemAdapter analysisItemAdapter = new AnalysisItemAdapter(item.getNoticeLsit(), HomeSPManager.getInstance(context).isHeightPower());
+                    AnalysisItemAdapter analysisItemAdapter = new AnalysisItemAdapter(restList, HomeSPManager.getInstance(context).isHeightPower());
                     analysisItemAdapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
                         @Override
                         public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-                            AnalysisList.DataBean dataBean = item.getNoticeLsit().get(position);
+                            AnalysisList.DataBean dataBean = restList.get(position);
                             if (view.getId() == R.id.tv_guanzhu) {//跳转到重点关注页面
                                 Intent intent = new Intent(context, ConcernedActivity.class);
                                 intent.putExtra("analysis_activity_list_Item_id",dataBean.getId());//需要传的参数
