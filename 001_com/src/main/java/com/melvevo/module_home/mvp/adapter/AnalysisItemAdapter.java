@@ -42,13 +42,16 @@ public class AnalysisItemAdapter extends BaseQuickAdapter<AnalysisList.DataBean,
         helper.addOnClickListener(R.id.tv_chengji);
         helper.addOnClickListener(R.id.tv_fenxi);
 
-        // Shows only the first score summary. Rows without one keep whatever text the recycled
-        // view held.
+        // Shows only the first score summary. Rows without one show empty fields.
         if (item.getScoreAnalysisInfos()!=null && item.getScoreAnalysisInfos().size()>0){
 
             helper.setText(R.id.tv_person_number,""+item.getScoreAnalysisInfos().get(0).getStudentCount());
             helper.setText(R.id.tv_maxscore,""+item.getScoreAnalysisInfos().get(0).getMaxScore());
             helper.setText(R.id.tv_averagescore,""+item.getScoreAnalysisInfos().get(0).getAverageScore());
+        }else {
+            helper.setText(R.id.tv_person_number,"");
+            helper.setText(R.id.tv_maxscore,"");
+            helper.setText(R.id.tv_averagescore,"");
         }
 
         // The flag is fixed per adapter, so every row hides the same two buttons and recycled rows
