@@ -56,6 +56,9 @@ public class ClassCompareAdapter extends BaseQuickAdapter<SubjectAnalysisClass, 
         if (helper.getPosition() == 0) {
             helper.getView(R.id.ll_conter).setBackgroundColor(Color.parseColor("#F7F9FA"));
             ll_pr.setVisibility(View.VISIBLE);
+        } else {
+            helper.getView(R.id.ll_conter).setBackgroundColor(Color.TRANSPARENT);
+            ll_pr.setVisibility(View.GONE);
         }
 
         if (item.getClassInfo() != null) {
