@@ -240,9 +240,12 @@ public class LearnCommonBodyAdapter extends BaseMultiItemQuickAdapter<LearnCommo
                     classCompareAdapter.setGradAnaBean(gradAnaBean);
                     rl_learn_content.setLayoutManager(new LinearLayoutManager(context));
                     rl_learn_content.setAdapter(classCompareAdapter);
-                    // The average tab is marked selected on every bind, matching the new adapter's
-                    // starting state.
+                    // The average tab is marked selected and the others cleared on every bind,
+                    // matching the new adapter's starting state.
                     tv_average.setSelected(true);
+                    tv_excellent.setSelected(false);
+                    tv_pass.setSelected(false);
+                    tv_good.setSelected(false);
                     View.OnClickListener onClickListener = new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -344,7 +347,15 @@ public class LearnCommonBodyAdapter extends BaseMultiItemQuickAdapter<LearnCommo
                 };
 
 
-                // Listeners are added on each bind of this view.
+                // The watcher from the previous bind of this view is removed before the new one
+                // is added.
+                Object oldWatcher = et_dif.getTag(R.id.tv_dif_mark);
+                if (oldWatcher instanceof TextWatcher) {
+                    et_dif.removeTextChangedListener((TextWatcher) oldWatcher);
+                    et_low.removeTextChangedListener((TextWatcher) oldWatcher);
+                    et_max.removeTextChangedListener((TextWatcher) oldWatcher);
+                }
+                et_dif.setTag(R.id.tv_dif_mark, textWatcher);
                 et_dif.addTextChangedListener(textWatcher);
                 et_low.addTextChangedListener(textWatcher);
                 et_max.addTextChangedListener(textWatcher);
@@ -527,11 +538,12 @@ public class LearnCommonBodyAdapter extends BaseMultiItemQuickAdapter<LearnCommo
                             errNumber = allNumber - StringToInt(o);
                             break;
                     }
-                    columnarViewa.setMgFloat((float) StringToInt(a) / allNumber);
-                    columnarViewb.setMgFloat((float) StringToInt(b) / allNumber);
-                    columnarViewc.setMgFloat((float) StringToInt(c) / allNumber);
-                    columnarViewd.setMgFloat((float) StringToInt(d) / allNumber);
-                    columnarViewo.setMgFloat((float) StringToInt(o) / allNumber);
+                    float divisor = allNumber > 0 ? allNumber : 1;
+                    columnarViewa.setMgFloat((float) StringToInt(a) / divisor);
+                    columnarViewb.setMgFloat((float) StringToInt(b) / divisor);
+                    columnarViewc.setMgFloat((float) StringToInt(c) / divisor);
+                    columnarViewd.setMgFloat((float) StringToInt(d) / divisor);
+                    columnarViewo.setMgFloat((float) StringToInt(o) / divisor);
                     helper.setText(R.id.tv_right, "答对：" + (allNumber - errNumber) + "人");
                     helper.setText(R.id.tv_err, "答错：" + errNumber + "人");
                     RelativeLayout ll_details = helper.getView(R.id.rl_details);
