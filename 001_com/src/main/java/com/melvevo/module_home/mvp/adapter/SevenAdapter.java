@@ -71,14 +71,14 @@ public class SevenAdapter<T> extends BaseQuickAdapter<T, BaseViewHolder> {
                 tv_zhani.setText(item.getAverageMark()+"");
                 double rightKeyRate = item.getRightKeyRate();
                 if (rightKeyRate == 0) {// no right-key rate: fall back to the difficulty coefficient
-                    rightKeyRate = item.getDegreeOfDifficulty();
+                    rightKeyRate = item.getDegreeOfDifficulty() * 100;
                 }
                 tv_excellent.setText(rightKeyRate+"%");
 
                 // The grade entry at the same layout position as this class entry.
                 double rightKeyRateGrad = listGrad.get(helper.getLayoutPosition()).getRightKeyRate();
                 if (rightKeyRateGrad == 0) {// no right-key rate: fall back to the difficulty coefficient
-                    rightKeyRateGrad = listGrad.get(helper.getLayoutPosition()).getDegreeOfDifficulty();
+                    rightKeyRateGrad = listGrad.get(helper.getLayoutPosition()).getDegreeOfDifficulty() * 100;
                 }
 
                 tv_pass.setText(""+listGrad.get(helper.getLayoutPosition()).getAverageMark());
