@@ -17,7 +17,7 @@ public class AnalysisList implements Serializable {
     private List<DataBean> data;
 
     @Data
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         private int id;
         private String date;
@@ -29,7 +29,7 @@ public class AnalysisList implements Serializable {
         private List<ScoreAnalysisInfosBean> scoreAnalysisInfos;
 
         @Data
-        public static class ScoreAnalysisInfosBean {
+        public static class ScoreAnalysisInfosBean implements Serializable {
 
             /**
              * Nested beans also get Lombok accessors, so equality compares every field, including
@@ -50,7 +50,7 @@ public class AnalysisList implements Serializable {
             private double standardScore;
 
             @Data
-            public static class SubjectInfoBean {
+            public static class SubjectInfoBean implements Serializable {
 
                 private int id;
                 private String name;
@@ -59,7 +59,7 @@ public class AnalysisList implements Serializable {
 
 
             @Data
-            public static class ClassInfoBean {
+            public static class ClassInfoBean implements Serializable {
 
                 private int id;
                 private String name;
