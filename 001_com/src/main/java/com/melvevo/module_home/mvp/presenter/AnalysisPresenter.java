@@ -95,8 +95,10 @@ public class AnalysisPresenter extends BasePresenter<AnalysisContract.Model, Ana
                             // The first grade, its first class and that class's first subject
                             // become the default selection, and their paper list is requested at
                             // once. Adding "" turns each id into its decimal text.
-                            teacherProjectInfosByClass(classInfo.getData().get(0).getId() + "",
-                                    infosBeans.get(0).getId() + "", infosBeans.get(0).getSubjectInfos().get(0).getId() + "");
+                            if (infosBeans.get(0).getSubjectInfos() != null && !infosBeans.get(0).getSubjectInfos().isEmpty()) {
+                                teacherProjectInfosByClass(classInfo.getData().get(0).getId() + "",
+                                        infosBeans.get(0).getId() + "", infosBeans.get(0).getSubjectInfos().get(0).getId() + "");
+                            }
                             ClassInfo.DataBean gradeInfo = classInfo.getData().get(0);
                             ClassInfo.DataBean.ClassInfosBean classInfosBean = gradeInfo.getClassInfos().get(0);
                             // The paper request reads only "schoolDBname" and the exam type, not
@@ -165,7 +167,7 @@ public class AnalysisPresenter extends BasePresenter<AnalysisContract.Model, Ana
             @Override
             protected void onSuccess(Object object) {
                 Log.e("success:", object.toString() + "");
-                AnalysisNumber analysisNumber=mGson.fromJson(object.toString(),AnalysisNumber.class);
+                AnalysisNumber analysisNumber=mGson.fromJson(mGson.toJson(object),AnalysisNumber.class);
                // A non-zero err leaves the view unchanged.
                if (analysisNumber.getErr()==0){
                    mRootView.showAnalysisContent(list);
