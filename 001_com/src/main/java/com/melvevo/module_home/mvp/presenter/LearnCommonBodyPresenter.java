@@ -100,9 +100,11 @@ public class LearnCommonBodyPresenter extends BasePresenter<LearnCommonBodyContr
                         BaseEntity<List<SubjectAnalysisClass>> listClazzSubjectBaseEntity = gson.fromJson(gson.toJson(o), type);
                         //如果错误码 不为空 并且错误码==0  有数据显示
                         if (null != listClazzSubjectBaseEntity && listClazzSubjectBaseEntity.getErr() == 0) {
-                            // This starts step two with the class list. A nonzero err here calls
-                            // no view method at all.
+                            // This starts step two with the class list. A nonzero err here shows
+                            // the empty state.
                             querySubjectAnalysisByexamIDEncrypt(listClazzSubjectBaseEntity.getData(), subjectBean);
+                        } else {
+                            mRootView.showEmpty();
                         }
                     }
 
@@ -133,12 +135,13 @@ public class LearnCommonBodyPresenter extends BasePresenter<LearnCommonBodyContr
                         }.getType();
                         BaseEntity<List<SubjectAnalysisClass>> listClazzSubjectBaseEntity = gson.fromJson(gson.toJson(o), type);
                         //如果错误码 不为空 并且错误码==0  有数据显示
-                        if (null != listClazzSubjectBaseEntity && listClazzSubjectBaseEntity.getErr() == 0) {
+                        if (null != listClazzSubjectBaseEntity && listClazzSubjectBaseEntity.getErr() == 0
+                                && !listClazzSubjectBaseEntity.getData().isEmpty()) {
                             // Only the first element of data is used.
                             SubjectAnalysisClass subjectAnalysisClas = listClazzSubjectBaseEntity.getData().get(0);
                             mRootView.showClassAnalusis(listClassMsg, subjectAnalysisClas);
                         } else {
-                            // Reached on a nonzero err or when parsing gives null.
+                            // Reached on a nonzero err, an empty data list, or when parsing gives null.
                             mRootView.showEmpty();
                         }
                     }
@@ -232,6 +235,10 @@ public class LearnCommonBodyPresenter extends BasePresenter<LearnCommonBodyContr
                             if (null != listClazzSubjectBaseEntity) {
                                 //本班级数据
                                 List<SubjectAnalysisClass> allClassList = listClazzSubjectBaseEntity.getData();
+                                if (allClassList.isEmpty()) {
+                                    mRootView.showEmpty();
+                                    return;
+                                }
                                 // The class list from step one is paired with the first exam-wide
                                 // entry.
                                 mRootView.showClassAnalusis(classQuanKeMsg, allClassList.get(0));
