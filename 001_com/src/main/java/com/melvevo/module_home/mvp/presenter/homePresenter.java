@@ -96,7 +96,8 @@ public class homePresenter extends BasePresenter<homeContract.Model, homeContrac
                         mRootView.showSelectedClassButton(gradAndClassName);
                     } else { // 显示筛选按钮上默认文字
                         List<ClassInfo.DataBean> data = classInfo.getData();
-                        if (data != null && data.size() > 0) {
+                        if (data != null && data.size() > 0 && data.get(0).getClassInfos() != null
+                                && data.get(0).getClassInfos().size() > 0) {
                             // The default is the first grade and its first class. They are saved
                             // as JSON under the keys that SpeakCommentsPresenter reads back.
                             ClassInfo.DataBean selectedGrad = data.get(0); // 选择第一个年级
