@@ -186,6 +186,8 @@ public class AnalysisActivity extends BaseActivity<AnalysisPresenter> implements
                     mPresenter.teacherProjectInfosByClass(dataBean.getId() + "", classInfosBean1.getId() + "", "0");
                 } else if (classInfosBean1 != null && classInfosBean1.getId() == -1) {
                         mPresenter.teacherProjectInfosByClass(dataBean.getId() + "", "0", "0");
+                } else {
+                    showEmpty();
                 }
             }else {
               showEmpty();
