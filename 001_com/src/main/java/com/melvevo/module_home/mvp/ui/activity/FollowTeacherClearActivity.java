@@ -246,7 +246,7 @@ public class FollowTeacherClearActivity extends BaseActivity<FollowTeacherClearP
 
     @Override
     public void showAnalysisContent(List<AnalysisList.DataBean> list) {
-        // A null or empty result leaves the previously shown items in place.
+        // A null result leaves the previously shown items in place; an empty one clears them.
         if (list != null && list.size() > 0) {
             showContent();
             allList.clear();
@@ -291,6 +291,10 @@ public class FollowTeacherClearActivity extends BaseActivity<FollowTeacherClearP
                 LinearLayout linearLayout = (LinearLayout) View.inflate(context, R.layout.activity_analysis_food_item, null);
                 followTeacherClearAdapter.addFooterView(linearLayout);
             }
+        } else if (list != null) {
+            allList.clear();
+            followTeacherClearAdapter.notifyDataSetChanged();
+            showEmpty();
         }
 
     }
