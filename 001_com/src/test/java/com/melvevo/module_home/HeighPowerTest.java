@@ -27,6 +27,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
+import java.util.Optional;
+import java.util.function.Supplier;
+import java.util.stream.Stream;
 
 import schoolserver.SchoolServer;
 
@@ -62,13 +65,13 @@ public class HeighPowerTest {
         server.stop();
     }
 
-    /** The first page of the fragment of that class that has a view (the pagers' fragments share the activity's manager). */
+    /** The first page of the fragment of that class that has a view, on the activity or in one of its fragments' pagers. */
     static View page(FragmentActivity activity, String type) {
-        TestApp.waitFor(() -> activity.getSupportFragmentManager().getFragments().stream()
-                .anyMatch(f -> f.getClass().getSimpleName().equals(type) && f.getView() != null));
-        Fragment f = activity.getSupportFragmentManager().getFragments().stream()
-                .filter(x -> x.getClass().getSimpleName().equals(type) && x.getView() != null).findFirst().get();
-        return f.getView();
+        Supplier<Optional<Fragment>> find = () -> activity.getSupportFragmentManager().getFragments().stream()
+                .flatMap(f -> Stream.concat(Stream.of(f), f.getChildFragmentManager().getFragments().stream()))
+                .filter(x -> x.getClass().getSimpleName().equals(type) && x.getView() != null).findFirst();
+        TestApp.waitFor(() -> find.get().isPresent());
+        return find.get().get().getView();
     }
 
     @Test

@@ -152,7 +152,7 @@ public class HeighPowerRankingAllFragment extends BaseLazyLoadFragment<HeighPowe
             }
 
             if (titls!=null&&titls.size()>0){
-                vp_situation_content.setAdapter(new MyBaseViewPageAdapter(getActivity().getSupportFragmentManager(), fragmentList, titls.toArray(new String[titls.size()])));
+                vp_situation_content.setAdapter(new MyBaseViewPageAdapter(getChildFragmentManager(), fragmentList, titls.toArray(new String[titls.size()])));
                 // Keeps every subject page alive. For example, 6 subjects give a limit of 6, so
                 // switching tabs does not rebuild any page.
                 vp_situation_content.setOffscreenPageLimit(list.size());
