@@ -122,7 +122,11 @@ public class HeighPowerRankingItemFragment extends BaseLazyLoadFragment<HeighPow
                                  initLoadData();
                             }else{
                                 // The trimmed text takes the place of the 0 used by initLoadData.
-                                mPresenter.queryScoreInfoTop(0,subjectBean,Integer.valueOf(trim),1);
+                                try {
+                                    mPresenter.queryScoreInfoTop(0,subjectBean,Integer.valueOf(trim),1);
+                                } catch (NumberFormatException e) {
+                                    // Text that is not an int sends no query.
+                                }
                             }
 
                         }else{
