@@ -149,7 +149,7 @@ public class HeighPowerScoreFragment extends BaseLazyLoadFragment<HeighPowerScor
             titls.add(data.get(i).getSubjectName());
         }
         if (titls != null && titls.size() > 0) {
-            vp_situation_content.setAdapter(new MyBaseViewPageAdapter(getActivity().getSupportFragmentManager(), fragmentList, titls.toArray(new String[titls.size()])));
+            vp_situation_content.setAdapter(new MyBaseViewPageAdapter(getChildFragmentManager(), fragmentList, titls.toArray(new String[titls.size()])));
             // The limit equals the subject count, so all pages are kept. With 5 subjects, no tab
             // is rebuilt when it is swiped away.
             vp_situation_content.setOffscreenPageLimit(data.size());
