@@ -81,13 +81,32 @@ public class HeighPowerScoreItemFragment extends BaseLazyLoadFragment<HeighPower
     }
 
     @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (subjectBean == null && savedInstanceState != null) {
+            String subjectJson = savedInstanceState.getString("subject_bean");
+            if (subjectJson != null) {
+                subjectBean = new Gson().fromJson(subjectJson, SubjectBean.class);
+            }
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (subjectBean != null) {
+            outState.putString("subject_bean", new Gson().toJson(subjectBean));
+        }
+    }
+
+    @Override
     public void initData(@Nullable Bundle savedInstanceState) {
     }
 
     @Override
     public void setData(@Nullable Object data) {
-        // subjectBean is set only from a what == 0 Message. Lazy load and both row clicks read it,
-        // so it has to be set first.
+        // subjectBean is set from a what == 0 Message or restored from saved state. Lazy load and
+        // both row clicks read it, so it has to be set first.
         if (data != null && data instanceof Message) {
             int what = ((Message) data).what;
             if (what == 0) {
