@@ -345,6 +345,7 @@ public class LearnCommonBodyFragment extends BaseLazyLoadFragment<LearnCommonBod
 
         showContent();
         listAll.clear();
+        scoringList = null;
         // The sort bar appears only if canOrderBy was set before this data arrived.
         if (canOrderBy) {
             ll_sort.setVisibility(View.VISIBLE);
@@ -389,7 +390,8 @@ public class LearnCommonBodyFragment extends BaseLazyLoadFragment<LearnCommonBod
             listAll.add(topickCompar);
             listAll.add(topickComparSevev);
         }
-        learnCommonBodyAdapter.notifyDataSetChanged();
+        learnCommonBodyAdapter.setNewData(listAll);
+        ll_sort_text.setText(titleAll[0]);
 
     }
 
@@ -465,9 +467,9 @@ public class LearnCommonBodyFragment extends BaseLazyLoadFragment<LearnCommonBod
                                 // so every entry must carry one.
                                 LearnCommonEntity[] arry = listAll.toArray(new LearnCommonEntity[listAll.size()]);
                                 sort(arry, 0, arry.length - 1);
-                                // Arrays.asList gives a fixed-size list backed by arry. Later
-                                // loads into listAll do not rebuild this cache.
-                                scoringList = Arrays.asList(arry);
+                                // A growable copy of arry. Each new comment load clears this
+                                // cache so it is rebuilt from the current entries.
+                                scoringList = new ArrayList<>(Arrays.asList(arry));
                             }
                             learnCommonBodyAdapter.setNewData(scoringList);
                         }
