@@ -125,7 +125,9 @@ public class MicroEvaluatioMeClassFragment extends BaseFragment<EvaluatioMeClass
 
         // First load uses the default filters: all evaluations, last 90 days, praise rate from
         // high to low.
-        mPresenter.queryMicroEvaluation(classDataBean.getId(), tempTimes, tempEvaluation, user_role_id, tempHaoping);
+        if (classDataBean != null) {
+            mPresenter.queryMicroEvaluation(classDataBean.getId(), tempTimes, tempEvaluation, user_role_id, tempHaoping);
+        }
 
     }
 
@@ -154,7 +156,7 @@ public class MicroEvaluatioMeClassFragment extends BaseFragment<EvaluatioMeClass
 
     /**
      * A saved class bean wins. Otherwise the first class of the first grade in the stored JSON is
-     * used. That path expects the JSON to hold at least one grade with at least one class.
+     * used. If the JSON holds no grade with a class, no class is selected.
      */
     private void initSelectedClass() {
 
@@ -170,6 +172,10 @@ public class MicroEvaluatioMeClassFragment extends BaseFragment<EvaluatioMeClass
         Type type = new TypeToken<List<ClassInfo.DataBean>>() {
         }.getType();
         List<ClassInfo.DataBean> list = new Gson().fromJson(allClass, type);
+        if (list == null || list.isEmpty() || list.get(0).getClassInfos() == null
+                || list.get(0).getClassInfos().isEmpty()) {
+            return;
+        }
         classDataBean = list.get(0).getClassInfos().get(0);
         tv_to_evaluation_selected_str.setText(classDataBean.getName());
     }
