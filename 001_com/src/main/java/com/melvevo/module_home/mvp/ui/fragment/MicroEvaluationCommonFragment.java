@@ -161,8 +161,13 @@ public class MicroEvaluationCommonFragment extends BaseFragment<MicroEvaluationC
             }.getType();
             List<ClassInfo.DataBean> allClassLists = new Gson().fromJson(allClass, type);
 
-            classDataBean = allClassLists.get(0).getClassInfos().get(0);
-            tv_evaluation_class.setText(classDataBean.getName());
+            if (allClassLists != null && !allClassLists.isEmpty()
+                    && allClassLists.get(0).getClassInfos() != null
+                    && !allClassLists.get(0).getClassInfos().isEmpty()) {
+                classDataBean = allClassLists.get(0).getClassInfos().get(0);
+                classId = classDataBean.getId();
+                tv_evaluation_class.setText(classDataBean.getName());
+            }
         }
     }
 
