@@ -103,6 +103,7 @@ public class CircleProgressBars extends View {
         secondProgressWidth =typedArray.getDimensionPixelSize(R.styleable.CircleProgressBars_secondProgressWidth,0);
         firstProgressColor =typedArray.getColor(R.styleable.CircleProgressBars_firstProgressColor,context.getResources().getColor(R.color.public_color_FA969E));
         firstProgressWidth =typedArray.getDimensionPixelSize(R.styleable.CircleProgressBars_firstProgressWidth,0);
+        typedArray.recycle();
 
         bgPaint =new Paint();
         bgPaint.setColor(secondProgressColor);
@@ -113,7 +114,7 @@ public class CircleProgressBars extends View {
         firstPaint =new Paint();
         firstPaint.setColor(firstProgressColor);
         firstPaint.setAntiAlias(true);
-        firstPaint.setStrokeWidth(secondProgressWidth);
+        firstPaint.setStrokeWidth(firstProgressWidth);
         firstPaint.setStyle(Paint.Style.STROKE);
         firstPaint.setStrokeCap(Paint.Cap.ROUND);
 
