@@ -66,6 +66,7 @@ public class ColumnarView extends View {
     public ColumnarView(Context context) {
         super(context);
         this.context = context;
+        initPaint(null);
     }
 
     public ColumnarView(Context context, @Nullable AttributeSet attrs) {
@@ -116,6 +117,7 @@ public class ColumnarView extends View {
         bgColor =typedArray.getColor(R.styleable.ColumnarView_bgColor,context.getResources().getColor(R.color.public_white));
         titleHeigt =typedArray.getDimensionPixelSize(R.styleable.ColumnarView_mTitleHeight,0);
         titleMarginVerty =typedArray.getDimensionPixelSize(R.styleable.ColumnarView_mTitleMarginVertical,0);
+        typedArray.recycle();
 
 
 
