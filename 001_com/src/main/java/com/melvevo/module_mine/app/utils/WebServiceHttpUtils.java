@@ -57,7 +57,7 @@ public class WebServiceHttpUtils {
             // The SOAP action is null, so the method is identified only by the body element.
             httptransportse.call(null, envelope);
             SoapPrimitive suopobject = (SoapPrimitive) envelope.getResponse();
-            String respoend = suopobject.toString();
+            String respoend = suopobject == null ? "" : suopobject.toString();
             Log.d(TAG, "接口-" + mathodName + "-请求结果：" + respoend);
             return respoend;
 
