@@ -14,6 +14,7 @@ import com.melvevo.module_mine.mvp.contract.mineContract;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
+import io.reactivex.disposables.Disposables;
 
 import javax.inject.Inject;
 
@@ -56,12 +57,20 @@ public class mineModel extends BaseModel implements mineContract.Model {
         return new Observable<Object>() {
             @Override
             protected void subscribeActual(Observer<? super Object> observer) {
+                observer.onSubscribe(Disposables.empty());
                 // callMethod returns the response directly, so the subscribing thread waits for
                 // it.
-                String jsonStr = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2,
-                        "http://webservice.app.com/",
-                        methodName, array);
+                String jsonStr;
+                try {
+                    jsonStr = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2,
+                            "http://webservice.app.com/",
+                            methodName, array);
+                } catch (Throwable e) {
+                    observer.onError(e);
+                    return;
+                }
                 observer.onNext(jsonStr);
+                observer.onComplete();
             }
         };
     }
