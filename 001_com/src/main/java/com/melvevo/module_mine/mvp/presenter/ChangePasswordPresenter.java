@@ -11,6 +11,7 @@ import com.jess.arms.mvp.BasePresenter;
 import com.melvevo.base.common.entity.BaseEntity;
 import com.melvevo.base.common.utils.RxUtil;
 import com.melvevo.base.common.utils.SPUtils;
+import com.melvevo.base.common.utils.ToastUtil;
 import com.melvevo.module_mine.mvp.contract.ChangePasswordContract;
 
 import io.reactivex.Observable;
@@ -55,6 +56,8 @@ public class ChangePasswordPresenter extends BasePresenter<ChangePasswordContrac
             protected void onSuccess(BaseEntity baseEntity) {
                 if (baseEntity.getErr()==0){
                     mRootView.showMessage("修改成功");
+                } else {
+                    ToastUtil.show(baseEntity.getErrmsg() + "");
                 }
                 Log.i(TAG, "onSuccess: "+baseEntity);
             }
