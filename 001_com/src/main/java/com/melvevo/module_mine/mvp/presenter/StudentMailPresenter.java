@@ -65,7 +65,8 @@ public class StudentMailPresenter extends BasePresenter<StudentMailContract.Mode
                 Log.i(TAG, "onSuccess: "+s.toString());
                 ClassInfo classInfo = new Gson().fromJson(s.toString(), ClassInfo.class);
                 if (classInfo.getErr()==0){
-                    if (classInfo.getData()!=null&&classInfo.getData().size()>0){
+                    if (classInfo.getData()!=null&&classInfo.getData().size()>0
+                            &&classInfo.getData().get(0).getClassInfos()!=null&&classInfo.getData().get(0).getClassInfos().size()>0){
                         queryStudentInfoByMe(classInfo.getData().get(0).getClassInfos().get(0).getId());
                     }
                     //开始缓存
