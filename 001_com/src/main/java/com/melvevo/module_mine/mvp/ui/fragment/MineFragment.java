@@ -232,6 +232,14 @@ public class MineFragment extends BaseFragment<minePresenter> implements mineCon
             content = getString(open);
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (open != null) {
+                try {
+                    open.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
         return content;
     }
