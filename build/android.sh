@@ -11,7 +11,7 @@ set -euo pipefail
 ROOT=$(cd "$(dirname "$0")/.." && pwd)
 BUILD=$(cd "$ROOT" && realpath -m "$1")
 FRAMEWORK=$2
-MAIN=$ROOT/001_com/src/main
+MAIN=$ROOT/src/main
 PROC=$BUILD/processors
 APP_PACKAGES=com.melvevo.app:com.melvevo.base.common:com.melvevo.module_home:com.melvevo.module_exams:com.melvevo.module_mine:com.jess.arms
 
