@@ -32,7 +32,7 @@ import java.time.Duration;
 
 import schoolserver.SchoolServer;
 
-/** Issue 6: launch routing, login against the stand-in, the server-address setting. */
+/** Launch routing, login against the stand-in, the server-address setting. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -28,7 +28,7 @@ import java.io.File;
 
 import schoolserver.SchoolServer;
 
-/** Issue 7: the main screen's tabs and the automatic update check. */
+/** The main screen's tabs and the automatic update check. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private SchoolServer server;

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import schoolserver.SchoolServer;
 
-/** Issue 10: the rules both arbitration screens rest on, on the seeded question 31 (three teachers, error limit 2). */
+/** The rules both arbitration screens rest on, on the seeded question 31 (three teachers, error limit 2). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w2000dp-h1200dp")
 public class ArbitrationRulesTest {

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import schoolserver.SchoolServer;
 
-/** Issue 10 job 4 (J11): moving a question's marking task from one teacher to another. */
+/** Moving a question's marking task from one teacher to another. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1000dp-h2000dp")
 public class DeployTeacherTest {

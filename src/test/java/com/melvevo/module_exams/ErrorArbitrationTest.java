@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 
 import schoolserver.SchoolServer;
 
-/** Issue 10 job 6 (J15): a paper whose marks differ too much gets its final score; an arbitrated one is re-marked. */
+/** A paper whose marks differ too much gets its final score; an arbitrated one is re-marked. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w2000dp-h1200dp")
 public class ErrorArbitrationTest {

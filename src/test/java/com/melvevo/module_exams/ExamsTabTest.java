@@ -30,7 +30,7 @@ import java.util.List;
 import io.reactivex.plugins.RxJavaPlugins;
 import schoolserver.SchoolServer;
 
-/** Issue 7 job 3: the exams tab with its four child tabs, each filled from the stand-in for the teacher. */
+/** The exams tab with its four child tabs, each filled from the stand-in for the teacher. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1000dp-h2000dp")
 public class ExamsTabTest {

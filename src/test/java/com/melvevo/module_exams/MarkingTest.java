@@ -44,7 +44,7 @@ import java.time.Duration;
 
 import schoolserver.SchoolServer;
 
-/** Issue 9: marking papers from the exams tab's task list, against the stand-in. */
+/** Marking papers from the exams tab's task list, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w2000dp-h1200dp")
 public class MarkingTest {

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 
 import schoolserver.SchoolServer;
 
-/** Issue 10 job 1 (J7): a question's overall progress and average comparison, opened from the task list. */
+/** A question's overall progress and average comparison, opened from the task list. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1000dp-h2000dp")
 public class OverallProgressTest {

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 
 import schoolserver.SchoolServer;
 
-/** Issue 10 job 2 (J9): a subject's per-question progress, from the monitoring page; its arbitration button. */
+/** A subject's per-question progress, from the monitoring page; its arbitration button. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1000dp-h2000dp")
 public class SmallExamProgressTest {

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 
 import schoolserver.SchoolServer;
 
-/** Issue 10 job 3 (J10): each teacher's marked count and average on a question, from the per-question progress. */
+/** Each teacher's marked count and average on a question, from the per-question progress. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w1000dp-h2000dp")
 public class SmallInfoTest {

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import schoolserver.SchoolServer;
 
-/** Issue 10 job 5 (J13): a problem paper sent from marking, arbitrated from the unusual-arbitration tab. */
+/** A problem paper sent from marking, arbitrated from the unusual-arbitration tab. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w2000dp-h1200dp")
 public class UnusualArbitrationTest {

@@ -24,7 +24,7 @@ import java.util.List;
 
 import schoolserver.SchoolServer;
 
-/** Issue 12 job 7: the "随堂清" tile lists the class's quizzes of the subject picked in the title bar. */
+/** The "随堂清" tile lists the class's quizzes of the subject picked in the title bar. */
 @RunWith(RobolectricTestRunner.class)
 public class FollowTeacherClearTest {
     private SchoolServer server;

@@ -33,7 +33,7 @@ import java.util.stream.Stream;
 
 import schoolserver.SchoolServer;
 
-/** Issue 12 jobs 8 and 9: with the whole grade chosen, an exam's scores open the whole-grade scores and rankings. */
+/** With the whole grade chosen, an exam's scores open the whole-grade scores and rankings. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h4000dp") // a screen tall enough for all the rows
 public class HeighPowerTest {

@@ -43,7 +43,7 @@ import java.util.List;
 
 import schoolserver.SchoolServer;
 
-/** Issue 11: the screens the home tab opens (class choice, notices, exam analyses). */
+/** The screens the home tab opens (class choice, notices, exam analyses). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreensTest {
     private SchoolServer server;

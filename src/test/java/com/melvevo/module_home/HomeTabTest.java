@@ -27,7 +27,7 @@ import java.util.List;
 
 import schoolserver.SchoolServer;
 
-/** Issue 7 job 2: the home tab shows the teacher's default class and the three newest notices. */
+/** The home tab shows the teacher's default class and the three newest notices. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
     private SchoolServer server;

@@ -37,7 +37,7 @@ import java.util.stream.Collectors;
 
 import schoolserver.SchoolServer;
 
-/** Issue 12 jobs 1-5: class evaluations ("微评价"), opened from the home tab's tile. */
+/** Class evaluations ("微评价"), opened from the home tab's tile. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
 public class MicroEvaluationTest {

@@ -27,7 +27,7 @@ import java.util.List;
 
 import schoolserver.SchoolServer;
 
-/** Issue 12 job 6: an exam's paper review, its subject picked in the title bar, on the question analysis and the average comparison pages. */
+/** An exam's paper review, its subject picked in the title bar, on the question analysis and the average comparison pages. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h4000dp") // a screen tall enough for all the question rows
 public class SpeakCommentsTest {

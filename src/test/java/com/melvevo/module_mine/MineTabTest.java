@@ -38,7 +38,7 @@ import java.util.List;
 
 import schoolserver.SchoolServer;
 
-/** Issue 7 job 4 and issue 8: the mine tab and the jobs its items open, against the stand-in. */
+/** The mine tab and the jobs its items open, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest {
     private SchoolServer server;

@@ -27,7 +27,7 @@ import java.net.ServerSocket;
 
 import schoolserver.SchoolServer;
 
-/** Issue 3: the state a screen shows for the reply its subscriber hands on, and for a failed request. */
+/** The state a screen shows for the reply its subscriber hands on, and for a failed request. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenStatesTest {
     private SchoolServer server;
