@@ -91,7 +91,7 @@ public class CorrectExamModel extends BaseModel implements CorrectExamContract.M
                     if (list.get(0).getCodeid().equals("0001")) {
                         // The whole reply string is passed on unparsed, so the presenter decodes it
                         // again into its own type.
-                        observer.onNext((Object) result);
+                        observer.onNext(result);
                         observer.onComplete();
                     } else {
                         // The server message becomes the error text, and a null message throws,
@@ -125,7 +125,7 @@ public class CorrectExamModel extends BaseModel implements CorrectExamContract.M
                     }.getType();
                     ArrayList<BaseExamEntity<Object>> list = mGson.fromJson(result, listType);
                     if (list.get(0).getCodeid().equals("0001")) {
-                        observer.onNext((Object) result);
+                        observer.onNext(result);
                         observer.onComplete();
                     } else {
                         observer.onError(new HttpException(list.get(0).getMessage().toString()));
@@ -186,7 +186,7 @@ public class CorrectExamModel extends BaseModel implements CorrectExamContract.M
                     }.getType();
                     ArrayList<BaseExamEntity<Object>> list = mGson.fromJson(result, listType);
                     if (list.get(0).getCodeid().equals("0001")) {
-                        observer.onNext((Object) result);
+                        observer.onNext(result);
                         observer.onComplete();
                     } else {
                         observer.onError(new HttpException(list.get(0).getMessage().toString()));
@@ -218,7 +218,7 @@ public class CorrectExamModel extends BaseModel implements CorrectExamContract.M
                     }.getType();
                     ArrayList<BaseExamEntity<Object>> list = mGson.fromJson(result, listType);
                     if (list.get(0).getCodeid().equals("0001")) {
-                        observer.onNext((Object) result);
+                        observer.onNext(result);
                         observer.onComplete();
                     } else {
                         observer.onError(new HttpException(list.get(0).getMessage().toString()));
@@ -250,7 +250,7 @@ public class CorrectExamModel extends BaseModel implements CorrectExamContract.M
                     }.getType();
                     ArrayList<BaseExamEntity<Object>> list = mGson.fromJson(result, listType);
                     if (list.get(0).getCodeid().equals("0001")) {
-                        observer.onNext((Object) result);
+                        observer.onNext(result);
                         observer.onComplete();
                     } else {
                         observer.onError(new HttpException(list.get(0).getMessage().toString()));
@@ -281,7 +281,7 @@ public class CorrectExamModel extends BaseModel implements CorrectExamContract.M
                     }.getType();
                     ArrayList<BaseExamEntity<Object>> list = mGson.fromJson(result, listType);
                     if (list.get(0).getCodeid().equals("0001")) {
-                        observer.onNext((Object) result);
+                        observer.onNext(result);
                         observer.onComplete();
                     } else {
                         observer.onError(new HttpException(list.get(0).getMessage().toString()));
@@ -312,7 +312,7 @@ public class CorrectExamModel extends BaseModel implements CorrectExamContract.M
                     }.getType();
                     ArrayList<BaseExamEntity<Object>> list = mGson.fromJson(result, listType);
                     if (list.get(0).getCodeid().equals("0001")) {
-                        observer.onNext((Object) result);
+                        observer.onNext(result);
                         observer.onComplete();
                     } else {
                         observer.onError(new HttpException(list.get(0).getMessage().toString()));
@@ -344,7 +344,7 @@ public class CorrectExamModel extends BaseModel implements CorrectExamContract.M
                     }.getType();
                     ArrayList<BaseExamEntity<Object>> list = mGson.fromJson(result, listType);
                     if (list.get(0).getCodeid().equals("0001")) {
-                        observer.onNext((Object) result);
+                        observer.onNext(result);
                         observer.onComplete();
                     } else {
                         observer.onError(new HttpException(list.get(0).getMessage().toString()));
@@ -375,7 +375,7 @@ public class CorrectExamModel extends BaseModel implements CorrectExamContract.M
                     }.getType();
                     ArrayList<BaseExamEntity<Object>> list = mGson.fromJson(result, listType);
                     if (list.get(0).getCodeid().equals("0001")) {
-                        observer.onNext((Object) result);
+                        observer.onNext(result);
                         observer.onComplete();
                     } else {
                         observer.onError(new HttpException(list.get(0).getMessage().toString()));
@@ -407,7 +407,7 @@ public class CorrectExamModel extends BaseModel implements CorrectExamContract.M
                     }.getType();
                     ArrayList<BaseExamEntity<Object>> list = mGson.fromJson(result, listType);
                     if (list.get(0).getCodeid().equals("0001")) {
-                        observer.onNext((Object) result);
+                        observer.onNext(result);
                         observer.onComplete();
                     } else {
                         observer.onError(new HttpException(list.get(0).getMessage().toString()));
@@ -438,7 +438,7 @@ public class CorrectExamModel extends BaseModel implements CorrectExamContract.M
                     }.getType();
                     ArrayList<BaseExamEntity<Object>> list = mGson.fromJson(result, listType);
                     if (list.get(0).getCodeid().equals("0001")) {
-                        observer.onNext((Object) result);
+                        observer.onNext(result);
                         observer.onComplete();
                     } else {
                         observer.onError(new HttpException(list.get(0).getMessage().toString()));
@@ -583,7 +583,7 @@ public class CorrectExamModel extends BaseModel implements CorrectExamContract.M
                     }.getType();
                     ArrayList<BaseExamEntity<Object>> list = mGson.fromJson(result, listType);
                     if (list.get(0).getCodeid().equals("0001")) {
-                        observer.onNext((Object) result);
+                        observer.onNext(result);
                         observer.onComplete();
                     } else {
                         observer.onError(new HttpException(list.get(0).getMessage().toString()));
@@ -614,7 +614,7 @@ public class CorrectExamModel extends BaseModel implements CorrectExamContract.M
                     }.getType();
                     ArrayList<BaseExamEntity<Object>> list = mGson.fromJson(result, listType);
                     if (list.get(0).getCodeid().equals("0001")) {
-                        observer.onNext((Object) result);
+                        observer.onNext(result);
                         observer.onComplete();
                     } else {
                         observer.onError(new HttpException(list.get(0).getMessage().toString()));
@@ -645,7 +645,7 @@ public class CorrectExamModel extends BaseModel implements CorrectExamContract.M
                     }.getType();
                     ArrayList<BaseExamEntity<Object>> list = mGson.fromJson(result, listType);
                     if (list.get(0).getCodeid().equals("0001")) {
-                        observer.onNext((Object) result);
+                        observer.onNext(result);
                         observer.onComplete();
                     } else {
                         observer.onError(new HttpException(list.get(0).getMessage().toString()));
@@ -676,7 +676,7 @@ public class CorrectExamModel extends BaseModel implements CorrectExamContract.M
                     }.getType();
                     ArrayList<BaseExamEntity<Object>> list = mGson.fromJson(result, listType);
                     if (list.get(0).getCodeid().equals("0001")) {
-                        observer.onNext((Object) result);
+                        observer.onNext(result);
                         observer.onComplete();
                     } else {
                         observer.onError(new HttpException(list.get(0).getMessage().toString()));
@@ -710,7 +710,7 @@ public class CorrectExamModel extends BaseModel implements CorrectExamContract.M
                     if (list.get(0).getCodeid().equals("0001")) {
                         // On success this emits the server's message, not the raw JSON as the getters
                         // do. Subscribers receive whatever object Gson produced for that field.
-                        observer.onNext((Object) list.get(0).getMessage());
+                        observer.onNext(list.get(0).getMessage());
                         observer.onComplete();
                     } else {
                         observer.onError(new HttpException(list.get(0).getMessage().toString()));
