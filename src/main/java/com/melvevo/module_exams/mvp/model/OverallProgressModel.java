@@ -54,15 +54,15 @@ public class OverallProgressModel extends BaseModel implements OverallProgressCo
             @Override
             protected void subscribeActual(Observer<? super Object> observer) {
                 observer.onSubscribe(Disposables.empty());
-                String pp;
+                String result;
                 try {
-                    pp = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/",
+                    result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/",
                             methodName, params);
                 } catch (Exception e) {
                     observer.onError(e);
                     return;
                 }
-                observer.onNext(pp);
+                observer.onNext(result);
                 observer.onComplete();
             }
         };

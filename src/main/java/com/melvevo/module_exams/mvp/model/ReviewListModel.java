@@ -63,18 +63,18 @@ public class ReviewListModel extends BaseModel implements ReviewListContract.Mod
             protected void subscribeActual(Observer<? super Object> observer) {
                 observer.onSubscribe(Disposables.empty());
                 try {
-                    String pp = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/",
+                    String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/",
                             methodName, params);
                     // The TypeToken keeps the generic list type at run time. A raw ArrayList type
                     // would make Gson produce untyped maps, and getCodeid would not be reachable.
                     Type type = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
                     }.getType();
-                    ArrayList<BaseExamEntity<Object>> entity = mGson.fromJson(pp, type);
+                    ArrayList<BaseExamEntity<Object>> entity = mGson.fromJson(result, type);
                     // Success is judged by the first element only. A codeid of "0001" emits the whole
                     // raw reply, and any other code becomes an HttpException carrying that element's
                     // message.
                     if (entity.get(0).getCodeid().equals("0001")) {
-                        observer.onNext(pp);
+                        observer.onNext(result);
                         observer.onComplete();
                     } else {
                         observer.onError(new HttpException(entity.get(0).getMessage().toString()));
@@ -100,13 +100,13 @@ public class ReviewListModel extends BaseModel implements ReviewListContract.Mod
             protected void subscribeActual(Observer<? super Object> observer) {
                 observer.onSubscribe(Disposables.empty());
                 try {
-                    String pp = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/",
+                    String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/",
                             methodName, params);
                     Type type = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
                     }.getType();
-                    ArrayList<BaseExamEntity<Object>> entity = mGson.fromJson(pp, type);
+                    ArrayList<BaseExamEntity<Object>> entity = mGson.fromJson(result, type);
                     if (entity.get(0).getCodeid().equals("0001")) {
-                        observer.onNext(pp);
+                        observer.onNext(result);
                         observer.onComplete();
                     } else {
                         observer.onError(new HttpException(entity.get(0).getMessage().toString()));
@@ -129,13 +129,13 @@ public class ReviewListModel extends BaseModel implements ReviewListContract.Mod
             protected void subscribeActual(Observer<? super Object> observer) {
                 observer.onSubscribe(Disposables.empty());
                 try {
-                    String pp = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/",
+                    String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/",
                             methodName, params);
                     Type type = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
                     }.getType();
-                    ArrayList<BaseExamEntity<Object>> entity = mGson.fromJson(pp, type);
+                    ArrayList<BaseExamEntity<Object>> entity = mGson.fromJson(result, type);
                     if (entity.get(0).getCodeid().equals("0001")) {
-                        observer.onNext(pp);
+                        observer.onNext(result);
                         observer.onComplete();
                     } else {
                         observer.onError(new HttpException(entity.get(0).getMessage().toString()));
@@ -159,13 +159,13 @@ public class ReviewListModel extends BaseModel implements ReviewListContract.Mod
             protected void subscribeActual(Observer<? super Object> observer) {
                 observer.onSubscribe(Disposables.empty());
                 try {
-                    String pp = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/",
+                    String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/",
                             methodName, params);
                     Type type = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
                     }.getType();
-                    ArrayList<BaseExamEntity<Object>> entity = mGson.fromJson(pp, type);
+                    ArrayList<BaseExamEntity<Object>> entity = mGson.fromJson(result, type);
                     if (entity.get(0).getCodeid().equals("0001")) {
-                        observer.onNext(pp);
+                        observer.onNext(result);
                         observer.onComplete();
                     } else {
                         observer.onError(new HttpException(entity.get(0).getMessage().toString()));
@@ -190,13 +190,13 @@ public class ReviewListModel extends BaseModel implements ReviewListContract.Mod
             protected void subscribeActual(Observer<? super Object> observer) {
                 observer.onSubscribe(Disposables.empty());
                 try {
-                    String pp = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/",
+                    String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/",
                             methodName, params);
                     Type type = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
                     }.getType();
-                    ArrayList<BaseExamEntity<Object>> entity = mGson.fromJson(pp, type);
+                    ArrayList<BaseExamEntity<Object>> entity = mGson.fromJson(result, type);
                     if (entity.get(0).getCodeid().equals("0001")) {
-                        observer.onNext(pp);
+                        observer.onNext(result);
                         observer.onComplete();
                     } else {
                         observer.onError(new HttpException(entity.get(0).getMessage().toString()));

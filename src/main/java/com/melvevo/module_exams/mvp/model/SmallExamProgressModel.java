@@ -59,16 +59,16 @@ public class SmallExamProgressModel extends BaseModel implements SmallExamProgre
             protected void subscribeActual(Observer<? super Object> observer) {
                 observer.onSubscribe(Disposables.empty());
                 try {
-                    String pp = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/",
+                    String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/",
                             methodName, params);
                     Type type = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
                     }.getType();
-                    ArrayList<BaseExamEntity<Object>> entity = mGson.fromJson(pp, type);
+                    ArrayList<BaseExamEntity<Object>> entity = mGson.fromJson(result, type);
                     // Only the codeid of the first list element is checked. "0001" emits the raw reply
                     // text, and anything else is reported as an HttpException with that element's
                     // message.
                     if (entity.get(0).getCodeid().equals("0001")) {
-                        observer.onNext(pp);
+                        observer.onNext(result);
                         observer.onComplete();
                     } else {
                         observer.onError(new HttpException(entity.get(0).getMessage().toString()));

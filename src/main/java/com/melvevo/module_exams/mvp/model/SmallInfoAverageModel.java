@@ -59,7 +59,7 @@ public class SmallInfoAverageModel extends BaseModel implements SmallInfoAverage
         // resubscription resends these same values.
         String username = SPUtils.getString(mApplication, "username");
         String uuid = SPUtils.getString(mApplication, "uuid");
-        final String pager[] = new String[]{username, uuid, subjectId, queId};
+        final String params[] = new String[]{username, uuid, subjectId, queId};
         return new Observable<Object>() {
             @Override
             protected void subscribeActual(Observer<? super Object> observer) {
@@ -68,19 +68,19 @@ public class SmallInfoAverageModel extends BaseModel implements SmallInfoAverage
                     // The web service call runs inside subscribeActual, once per subscriber, on the
                     // subscribing thread.
                     String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/",
-                            methodName, pager);
+                            methodName, params);
                     // The anonymous TypeToken subclass keeps the generic element type that erasure
                     // would otherwise drop.
                     Type type = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
                     }.getType();
-                    ArrayList<BaseExamEntity<Object>> tCharactersEntranceEntity = mGson.fromJson(result, type);
+                    ArrayList<BaseExamEntity<Object>> entities = mGson.fromJson(result, type);
                     // Only the first entry's codeid decides. "0001" emits the raw JSON string, not the
                     // parsed list.
-                    if (tCharactersEntranceEntity.get(0).getCodeid().equals("0001")) {
+                    if (entities.get(0).getCodeid().equals("0001")) {
                         observer.onNext(result);
                         observer.onComplete();
                     } else {
-                        observer.onError(new HttpException(tCharactersEntranceEntity.get(0).getMessage().toString()));
+                        observer.onError(new HttpException(entities.get(0).getMessage().toString()));
                     }
                 } catch (Exception e) {
                     observer.onError(e);

@@ -51,7 +51,7 @@ public class SmallInfoItemModel extends BaseModel implements SmallInfoItemContra
         // Read when the Observable is built. Resubscribing resends these same credentials.
         String username = SPUtils.getString(mApplication, "username");
         String uuid = SPUtils.getString(mApplication, "uuid");
-        final String pager[] = new String[]{username, uuid, subjectId, queId};
+        final String params[] = new String[]{username, uuid, subjectId, queId};
         return new Observable<Object>() {
             @Override
             protected void subscribeActual(Observer<? super Object> observer) {
@@ -59,7 +59,7 @@ public class SmallInfoItemModel extends BaseModel implements SmallInfoItemContra
                 observer.onSubscribe(Disposables.empty());
                 try {
                     String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/",
-                            methodName, pager);
+                            methodName, params);
                     // The reply is emitted as raw JSON with no codeid check, so error replies also
                     // arrive through onNext.
                     observer.onNext(result);

@@ -57,7 +57,7 @@ public class UnusualArbitrationModel extends BaseModel implements UnusualArbitra
         String username = SPUtils.getString(mApplication, "username");
         String uuid = SPUtils.getString(mApplication, "uuid");
         // The array order is the argument order handed to callMethod. This call takes no queId.
-        final String pager[] = new String[]{username, uuid, subjectId};
+        final String params[] = new String[]{username, uuid, subjectId};
         return new Observable<Object>() {
             @Override
             protected void subscribeActual(Observer<? super Object> observer) {
@@ -66,19 +66,19 @@ public class UnusualArbitrationModel extends BaseModel implements UnusualArbitra
                     // The call runs inside subscribeActual, once per subscriber, on the subscribing
                     // thread.
                     String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/",
-                            methodName, pager);
+                            methodName, params);
                     // The anonymous TypeToken subclass keeps the generic list type that erasure would
                     // drop.
                     Type type = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
                     }.getType();
-                    ArrayList<BaseExamEntity<Object>> tCharactersEntranceEntity = mGson.fromJson(result, type);
+                    ArrayList<BaseExamEntity<Object>> entities = mGson.fromJson(result, type);
                     // Only the first entry's codeid is checked. "0001" passes the raw JSON string on,
                     // and any other code becomes onError with that entry's message.
-                    if (tCharactersEntranceEntity.get(0).getCodeid().equals("0001")) {
+                    if (entities.get(0).getCodeid().equals("0001")) {
                         observer.onNext(result);
                         observer.onComplete();
                     } else {
-                        observer.onError(new HttpException(tCharactersEntranceEntity.get(0).getMessage().toString()));
+                        observer.onError(new HttpException(entities.get(0).getMessage().toString()));
                     }
                 } catch (Exception e) {
                     observer.onError(e);
@@ -94,14 +94,14 @@ public class UnusualArbitrationModel extends BaseModel implements UnusualArbitra
         String username = SPUtils.getString(mApplication, "username");
         String uuid = SPUtils.getString(mApplication, "uuid");
         // Only username and uuid are sent, with no subject or question argument.
-        final String pager[] = new String[]{username, uuid};
+        final String params[] = new String[]{username, uuid};
         return new Observable<Object>() {
             @Override
             protected void subscribeActual(Observer<? super Object> observer) {
                 observer.onSubscribe(Disposables.empty());
                 try {
                     String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/",
-                            methodName, pager);
+                            methodName, params);
                      // Emitted without a codeid check, so error replies reach onNext as raw JSON.
                      observer.onNext(result);
                      observer.onComplete();
@@ -118,14 +118,14 @@ public class UnusualArbitrationModel extends BaseModel implements UnusualArbitra
         String username = SPUtils.getString(mApplication, "username");
         String uuid = SPUtils.getString(mApplication, "uuid");
         // The order is username, uuid, subjectId, queId, matching what callMethod receives.
-        final String pager[] = new String[]{username, uuid, subjectId, queId};
+        final String params[] = new String[]{username, uuid, subjectId, queId};
         return new Observable<Object>() {
             @Override
             protected void subscribeActual(Observer<? super Object> observer) {
                 observer.onSubscribe(Disposables.empty());
                 try {
                     String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/",
-                            methodName, pager);
+                            methodName, params);
                     // Like getUnusualList, no codeid check is made before emitting.
                     observer.onNext(result);
                     observer.onComplete();
@@ -142,24 +142,24 @@ public class UnusualArbitrationModel extends BaseModel implements UnusualArbitra
         String username = SPUtils.getString(mApplication, "username");
         String uuid = SPUtils.getString(mApplication, "uuid");
         // Three arguments, in the same order as getUnusualArbitrationList.
-        final String pager[] = new String[]{username, uuid,subjectId};
+        final String params[] = new String[]{username, uuid,subjectId};
         return new Observable<Object>() {
             @Override
             protected void subscribeActual(Observer<? super Object> observer) {
                 observer.onSubscribe(Disposables.empty());
                 try {
                     String result = WebServiceHttpUtils.callMethod(NanHaoApp.APP_DOMAIN_2, "http://webservice.app.com/",
-                            methodName, pager);
+                            methodName, params);
                     Type type = new TypeToken<ArrayList<BaseExamEntity<Object>>>() {
                     }.getType();
-                    ArrayList<BaseExamEntity<Object>> tCharactersEntranceEntity = mGson.fromJson(result, type);
+                    ArrayList<BaseExamEntity<Object>> entities = mGson.fromJson(result, type);
                     // The same first-entry codeid check as getUnusualArbitrationList. Success emits
                     // raw JSON.
-                    if (tCharactersEntranceEntity.get(0).getCodeid().equals("0001")) {
+                    if (entities.get(0).getCodeid().equals("0001")) {
                         observer.onNext(result);
                         observer.onComplete();
                     } else {
-                        observer.onError(new HttpException(tCharactersEntranceEntity.get(0).getMessage().toString()));
+                        observer.onError(new HttpException(entities.get(0).getMessage().toString()));
                     }
                 } catch (Exception e) {
                     observer.onError(e);
