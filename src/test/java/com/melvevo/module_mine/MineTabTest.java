@@ -135,7 +135,10 @@ public class MineTabTest {
 
     @Test
     public void passwordChecksInTheirOrder() {
-        mineTab("13800000002", "234567").findViewById(R.id.ll_modify_pass).performClick();
+        View mine = mineTab("13800000002", "234567");
+        // The exams tab behind loads too: this teacher's empty monitoring list toasts once it has come.
+        TestApp.waitFor(() -> "数据为空".equals(ShadowToast.getTextOfLatestToast()));
+        mine.findViewById(R.id.ll_modify_pass).performClick();
         Activity change = TestApp.next(main);
         String[][] cases = {
                 {"", "", "", "请输入原密码"},
