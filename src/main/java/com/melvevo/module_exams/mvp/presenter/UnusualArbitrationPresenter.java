@@ -117,9 +117,8 @@ public class UnusualArbitrationPresenter extends BasePresenter<UnusualArbitratio
 
                     @Override
                     public void onError(Throwable t) {
-                        // A failure here ends loading, shows the failure state and a toast, and no
-                        // subject is loaded.
-                        mRootView.hideLoading();
+                        // A failure here shows the failure state and a toast, and no subject is
+                        // loaded. applySchedulers ends the loading.
                         mRootView.showFailure();
                         ToastUtil.show(ThrowableMessageUtil.getMessage(t));
                     }
@@ -283,7 +282,6 @@ public class UnusualArbitrationPresenter extends BasePresenter<UnusualArbitratio
 
                     @Override
                     public void onError(Throwable t) {
-                        mRootView.hideLoading();
                         mRootView.showFailure();
                         ToastUtil.show(ThrowableMessageUtil.getMessage(t));
                     }
