@@ -130,7 +130,7 @@ public class MineTabTest {
         idle();
         login.findViewById(com.melvevo.app.R.id.button_login_enter).performClick();
         TestApp.waitFor(login::isFinishing);
-        assertEquals("654321", SPUtils.getString(login, "password"));
+        assertEquals(SPUtils.passwordHash(SPUtils.getString(login, "username"), "654321"), SPUtils.getString(login, "password"));
     }
 
     @Test

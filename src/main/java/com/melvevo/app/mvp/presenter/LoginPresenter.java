@@ -96,7 +96,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.Model, LoginCont
                     SPUtils.put("telephoneNumber", telephoneNumber);
                     SPUtils.put("classesid", classesid + "");
                     SPUtils.put("id", id + "");
-                    SPUtils.put("password", pwd);
+                    SPUtils.put("password", SPUtils.passwordHash(username, pwd));
                     // 更新地址
                     SPUtils.put("url", ipStr);
 

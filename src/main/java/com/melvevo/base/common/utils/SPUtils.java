@@ -2,8 +2,15 @@ package com.melvevo.base.common.utils;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.util.Base64;
 
 import com.melvevo.base.common.baseMvp.NanHaoApp;
+
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.PBEKeySpec;
 
 /**
  * The app's settings: one SharedPreferences file, "config", for the static and the Context forms.
@@ -64,5 +71,15 @@ public class SPUtils {
 
     public static void clear() {
         sp(NanHaoApp.getContext()).edit().clear().apply();
+    }
+
+    /** What is kept under "password": a one-way PBKDF2 digest of the password, salted with the user name. */
+    public static String passwordHash(String username, String password) {
+        try {
+            PBEKeySpec spec = new PBEKeySpec(password.toCharArray(), username.getBytes(StandardCharsets.UTF_8), 10000, 256);
+            return Base64.encodeToString(SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1").generateSecret(spec).getEncoded(), Base64.NO_WRAP);
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -120,7 +120,7 @@ public class ChangePasswordActivity extends BaseActivity<ChangePasswordPresenter
                 ToastUtil.show("请再次输入新密码");
             } else if(new_password.length() < 6 ){
                 ToastUtil.show("密码长度，应在6位以上");
-            } else if(!original_password.equals(SPUtils.getString(ChangePasswordActivity.this, "password"))){
+            } else if(!SPUtils.passwordHash(SPUtils.getString(ChangePasswordActivity.this, "username"), original_password).equals(SPUtils.getString(ChangePasswordActivity.this, "password"))){
                 ToastUtil.show("原密码输入有误");
             } else if(!new_password.equals(new_too_password)){
                 ToastUtil.show("新密码和重复输入的新密码不一致");
