@@ -157,6 +157,11 @@ public class ExamListFragment extends BaseFragment<ExamListPresenter> implements
         examListAdapter.setClickButtonListener(new ExamListAdapter.ClickButtonListener() {
             @Override
             public void onClickOverallProgressListener(int index) {
+                // A row with no progress entry has no marking task of this teacher to show.
+                if (listAdapterBeans.get(index).getProgressMessage() == null) {
+                    ToastUtil.show("暂无待批改试卷");
+                    return;
+                }
                 Intent intent = new Intent(getContext(), OverallProgressActivity.class);
                 intent.putExtra("queId", listAdapterBeans.get(index).getProgressMessage().getQueid());
                 intent.putExtra("subjectId", listAdapterBeans.get(index).getSubjectId());
@@ -181,9 +186,10 @@ public class ExamListFragment extends BaseFragment<ExamListPresenter> implements
 
             @Override
             public void onClickExamListener(int index) {
-                // A queue counts as finished when getWanchengtotal equals getTaskcount. For
-                // example, 30 of 30 shows the toast, while 29 of 30 opens the correction screen.
-                if (listAdapterBeans.get(index).getProgressMessage() != null && listAdapterBeans.get(index).getProgressMessage().getWanchengtotal() == listAdapterBeans.get(index).getProgressMessage().getTaskcount()) {
+                // A queue counts as finished when getWanchengtotal equals getTaskcount, and a row
+                // with no progress entry has none. For example, 30 of 30 shows the toast, while
+                // 29 of 30 opens the correction screen.
+                if (listAdapterBeans.get(index).getProgressMessage() == null || listAdapterBeans.get(index).getProgressMessage().getWanchengtotal() == listAdapterBeans.get(index).getProgressMessage().getTaskcount()) {
                     ToastUtil.show("暂无待批改试卷");
                 } else {
                     Intent intent = new Intent(getContext(), CorrectExamActivity.class);
