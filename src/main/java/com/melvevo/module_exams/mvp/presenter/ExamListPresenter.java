@@ -182,7 +182,7 @@ public class ExamListPresenter extends BasePresenter<ExamListContract.Model, Exa
         if (temp != 0) {
             if (temp == 1) {
                 if (examList.size() > index + 1) {
-                    getProgress(indexSubject, index + 1, 0);
+                    getExamListProgress(indexSubject, examList.get(index + 1).getSubjectId(), examList.get(index + 1).getMessage().getQueid() + "", index + 1, 0);
                 } else {
                     if (listEntity.size() > indexSubject + 1) {
                         getExamListProgress(listEntity, listEntity.get(indexSubject + 1).getSubjectid() + "", indexSubject + 1);
