@@ -23,6 +23,7 @@ import com.melvevo.app.mvp.ui.activity.LoginActivity;
 import com.melvevo.app.mvp.ui.activity.MainActivity;
 import com.melvevo.base.common.utils.SPUtils;
 import com.melvevo.base.common.widget.ChoiceClassDialog;
+import com.melvevo.base.common.widget.suitlines.Unit;
 import com.melvevo.module_home.mvp.ui.activity.AnalysisActivity;
 import com.melvevo.module_home.mvp.ui.activity.NoticeActivity;
 import com.melvevo.module_home.mvp.ui.activity.NoticeDetailActivity;
@@ -36,10 +37,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import schoolserver.SchoolServer;
 
@@ -205,6 +208,11 @@ public class HomeScreensTest {
         assertEquals("分数详情", text(single, R.id.tv_title_content));
         assertEquals(List.of("12", "13"), texts(one, R.id.tv_getscore));
         assertEquals(List.of("3", "3", "3", "3", "6", "7"), texts(one, R.id.tv_huode));
+        // The progress chart plots the student's previous totals alone.
+        parts.scrollToPosition(3);
+        TestApp.waitFor(() -> one.findViewById(R.id.view_sl_body) != null);
+        List<Unit> points = ReflectionHelpers.getField(one.findViewById(R.id.view_sl_body), "units");
+        assertEquals(List.of("73.0 20231106", "83.0 20240115"), points.stream().map(u -> u.getValue() + " " + u.getExtX()).collect(Collectors.toList()));
     }
 
     @Test

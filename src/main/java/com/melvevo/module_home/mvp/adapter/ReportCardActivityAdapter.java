@@ -148,10 +148,6 @@ public class ReportCardActivityAdapter extends BaseMultiItemQuickAdapter<ReportD
                         // intValue drops the fraction, so 87.5 plots as 87.
                         lines.add(new Unit(new Float(previousZfScoreInfo.get(i).getScore()).intValue(), "" + previousZfScoreInfo.get(i).getExamDate()));
                     }
-                    // A trailing point with value 0 and label "0" is always appended. So lines is
-                    // never empty, and touch is enabled as soon as one previous score exists.
-                    lines.add(new Unit(new Float(0).intValue(), "0"));
-
                     if (lines.size() > 1) {
                         suitLines.setOnTouch(true);
                     } else {
