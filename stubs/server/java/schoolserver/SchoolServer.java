@@ -310,10 +310,7 @@ public class SchoolServer {
                     p.put(e.getKey(), v.isJsonPrimitive() ? v.getAsString() : v.isJsonNull() ? null : v.toString());
                 }
             } else if (text != null) {
-                for (String pair : text.split("&")) {
-                    int eq = pair.indexOf('=');
-                    p.put(eq < 0 ? pair : pair.substring(0, eq), eq < 0 ? "" : pair.substring(eq + 1));
-                }
+                p.putAll(query(text));
             }
         }
 

@@ -245,22 +245,35 @@ public class MicroEvaluationTest {
         TestApp.waitFor(() -> texts(praise, R.id.tv_evaluation_source_number).size() == 4);
         ViewGroup list = praise.findViewById(R.id.rl_evaluation_setting);
         View draft = list.getChildAt(list.getChildCount() - 1);
-        ((EditText) draft.findViewById(R.id.ed_evaluation_list_item_content)).setText("认真听讲");
+        ((EditText) draft.findViewById(R.id.ed_evaluation_list_item_content)).setText("听讲&笔记");
         tap(draft.findViewById(R.id.rl_evaluation_source_number_add));
         tap(praise.findViewById(R.id.rl_save));
-        TestApp.waitFor(() -> texts(praise, R.id.tv_evaluation_list_item_content).contains("认真听讲"));
+        TestApp.waitFor(() -> texts(praise, R.id.tv_evaluation_list_item_content).contains("听讲&笔记"));
         JsonObject added = server.data().obj("behaviours").getAsJsonArray("school_demo").get(6).getAsJsonObject();
-        assertEquals("1 认真听讲 2 3", added.get("type").getAsInt() + " " + added.get("content").getAsString() + " "
+        assertEquals("1 听讲&笔记 2 3", added.get("type").getAsInt() + " " + added.get("content").getAsString() + " "
                 + added.get("mark").getAsInt() + " " + added.get("teacherId").getAsString());
 
-        tap(row(praise, "认真听讲").findViewById(R.id.rl_evaluation_source_number_add));
-        TestApp.waitFor(() -> text(row(praise, "认真听讲"), "+3") != null);
+        // A student evaluated with it is stored with the whole text.
+        tap(meClass(summary).findViewById(R.id.tv_to_evaluation));
+        Activity choose = TestApp.next(summary);
+        TestApp.waitFor(() -> texts(choose.getWindow().getDecorView(), R.id.tv_name).size() == 4);
+        tap(row(choose.findViewById(R.id.rl_selected_student), "孙浩然").findViewById(R.id.rl_name_parent));
+        tap(choose.findViewById(R.id.tv_pingjia));
+        View evaluate = page(TestApp.next(choose), MicroEvaluationIngFragment.class, 0);
+        TestApp.waitFor(() -> text(evaluate, "听讲&笔记") != null);
+        tap(row(evaluate, "听讲&笔记").findViewById(R.id.iv_delete));
+        tap(evaluate.findViewById(R.id.tv_to_evaluation));
+        TestApp.waitFor(() -> server.data().list("evaluations").size() == 11);
+        assertEquals("听讲&笔记", server.data().list("evaluations").get(10).getAsJsonObject().get("content").getAsString());
+
+        tap(row(praise, "听讲&笔记").findViewById(R.id.rl_evaluation_source_number_add));
+        TestApp.waitFor(() -> text(row(praise, "听讲&笔记"), "+3") != null);
         assertEquals(3, added.get("mark").getAsInt());
-        tap(row(praise, "认真听讲").findViewById(R.id.rl_evaluation_source_number_reduce));
-        TestApp.waitFor(() -> text(row(praise, "认真听讲"), "+2") != null);
+        tap(row(praise, "听讲&笔记").findViewById(R.id.rl_evaluation_source_number_reduce));
+        TestApp.waitFor(() -> text(row(praise, "听讲&笔记"), "+2") != null);
         assertEquals(2, added.get("mark").getAsInt());
-        tap(row(praise, "认真听讲").findViewById(R.id.iv_delete));
-        TestApp.waitFor(() -> !texts(praise, R.id.tv_evaluation_list_item_content).contains("认真听讲"));
+        tap(row(praise, "听讲&笔记").findViewById(R.id.iv_delete));
+        TestApp.waitFor(() -> !texts(praise, R.id.tv_evaluation_list_item_content).contains("听讲&笔记"));
         assertEquals(6, server.data().obj("behaviours").getAsJsonArray("school_demo").size());
     }
 

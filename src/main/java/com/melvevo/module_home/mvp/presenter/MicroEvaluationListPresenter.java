@@ -1,6 +1,7 @@
 package com.melvevo.module_home.mvp.presenter;
 
 import android.app.Application;
+import android.net.Uri;
 
 import com.google.gson.internal.LinkedTreeMap;
 import com.jess.arms.base.my.BaseLoadingSubscriber;
@@ -94,12 +95,12 @@ public class MicroEvaluationListPresenter extends BasePresenter<MicroEvaluationL
     }
 
     /**
-     * Fields are joined in this fixed order, e.g. type 1, content "ok", mark 5, id 9 gives
+     * Fields are joined in this fixed order, the content URL-encoded, e.g. type 1, content "ok", mark 5, id 9 gives
      * "schoolDbNumber=<name>&type=1&content=ok&mark=5&id=9".
      */
     public void updateMicroEvaluationContent(int type, String content, int mark, int id) {
         String bodyMsg = "schoolDbNumber=" + SPUtils.getString(mApplication, "schoolDBname")
-                + "&type=" + type + "&content=" + content + "&mark=" + mark + "&id=" + id;
+                + "&type=" + type + "&content=" + Uri.encode(content) + "&mark=" + mark + "&id=" + id;
         GregorianCalendar gregorianCalendar = new GregorianCalendar();
         Observable<Object> englishToken =
                 mModel.updateMicroEvaluationContent(AESUtils.encrypt("YOUR_AES_KEY_16B", bodyMsg), gregorianCalendar.getTimeInMillis() + "");
@@ -171,7 +172,7 @@ public class MicroEvaluationListPresenter extends BasePresenter<MicroEvaluationL
      */
     public void addMicroEvaluationContent(int type, String content, String mark, String teacherId) {
         String bodyMsg = "schoolDbNumber=" + SPUtils.getString(mApplication, "schoolDBname")
-                + "&type=" + type + "&content=" + content + "&mark=" + mark
+                + "&type=" + type + "&content=" + Uri.encode(content) + "&mark=" + mark
                 + "&teacherId=" + teacherId;
         GregorianCalendar gregorianCalendar = new GregorianCalendar();
         Observable<Object> englishToken =

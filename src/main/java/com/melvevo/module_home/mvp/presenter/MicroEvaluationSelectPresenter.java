@@ -1,6 +1,7 @@
 package com.melvevo.module_home.mvp.presenter;
 
 import android.app.Application;
+import android.net.Uri;
 
 import com.google.gson.internal.LinkedTreeMap;
 import com.jess.arms.base.my.BaseLoadingSubscriber;
@@ -113,7 +114,7 @@ public class MicroEvaluationSelectPresenter extends BasePresenter<MicroEvaluatio
     public void addMicroEvaluationContentDetailed(int type, String content, int mark, String teacherId, String studentIds) {
         // studentIds is sent as a single value under the key studentId. The keys and their order
         // are exactly as written here.
-        String jsonStr = "schoolDbNumber=" + SPUtils.getString(mApplication, "schoolDBname") + "&type=" + type + "&content=" + content + "&mark=" + mark + "&teacherId=" + teacherId + "&studentId=" + studentIds;
+        String jsonStr = "schoolDbNumber=" + SPUtils.getString(mApplication, "schoolDBname") + "&type=" + type + "&content=" + Uri.encode(content) + "&mark=" + mark + "&teacherId=" + teacherId + "&studentId=" + studentIds;
         GregorianCalendar calendar = new GregorianCalendar();//取得今天的日期
         Observable<Object> addMicroEvaluationContentDetailed = mModel.addMicroEvaluationContentDetailed(AESUtils.encrypt("AES_KEY_16_BYTES", jsonStr), calendar.getTimeInMillis() + "");
         ObservableTransformer<Object, Object> objectObservableTransformer = RxUtil.applySchedulers(mRootView);
