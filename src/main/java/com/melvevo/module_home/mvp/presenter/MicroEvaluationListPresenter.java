@@ -95,8 +95,8 @@ public class MicroEvaluationListPresenter extends BasePresenter<MicroEvaluationL
     }
 
     /**
-     * Fields are joined in this fixed order, the content URL-encoded, e.g. type 1, content "ok", mark 5, id 9 gives
-     * "schoolDbNumber=<name>&type=1&content=ok&mark=5&id=9".
+     * Fields are joined in this fixed order, the content URL-encoded, e.g. type 1, content "ok",
+     * mark 5, id 9 gives "schoolDbNumber=<name>&type=1&content=ok&mark=5&id=9".
      */
     public void updateMicroEvaluationContent(int type, String content, int mark, int id) {
         String bodyMsg = "schoolDbNumber=" + SPUtils.getString(mApplication, "schoolDBname")
