@@ -64,7 +64,10 @@ public final class TestApp {
         return launch;
     }
 
-    /** From the start: logs in through the login screen and returns the main screen. */
+    /**
+     * From the start: logs in through the login screen and returns the main screen once its home tab has stored
+     * the teacher's classes (the screens behind read the chosen class from there).
+     */
     @SuppressWarnings("unchecked")
     public static <A extends Activity> A login(String user, String password) {
         Activity login = next(launch());
@@ -72,7 +75,9 @@ public final class TestApp {
         ((EditText) login.findViewById(R.id.et_login_password)).setText(password);
         login.findViewById(R.id.button_login_enter).performClick();
         waitFor(() -> started().endsWith(".MainActivity"));
-        return (A) next(login);
+        Activity main = next(login);
+        waitFor(() -> SPUtils.getString(main, "all_class_msg") != null);
+        return (A) main;
     }
 
     /** Builds and starts the activity that the app started last. */

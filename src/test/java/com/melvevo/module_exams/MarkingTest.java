@@ -142,7 +142,7 @@ public class MarkingTest {
     public void marksPapersInARowTheProgressRisesUntilNoneIsLeft() {
         CorrectExamActivity marking = mark("第12题", "1201");
         View screen = marking.getWindow().getDecorView();
-        assertEquals("进度: 1/6", Exams.text(screen, R.id.tv_correct_exam_progress));
+        TestApp.waitFor(() -> Exams.text(screen, R.id.tv_correct_exam_progress).equals("进度: 1/6"));
         assertEquals("第12题", Exams.text(screen, R.id.tv_correct_exam_tab_left_quename));
         assertEquals("状态：正评", Exams.text(screen, R.id.tv_correct_exam_tab_type));
 
